@@ -1,0 +1,81 @@
+package app.catalog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import site.galvavo.app.DownloadService;
+import site.galvavo.app.MainActivity;
+import site.galvavo.app.R;
+
+/**
+ * Holds either the main activity or a listener. Which methods work depends on the constructor
+ * used; a mismatch fails with ClassCastException.
+ */
+public final class DownloadResultHandler {
+    public final Object target;
+
+    // MainActivity: activity result callback
+    public DownloadResultHandler(MainActivity activity) {
+        this.target = activity;
+    }
+
+    public DownloadResultHandler(Z1.e_2 listener) {
+        this.target = (a2.k_2) listener;
+    }
+
+    public void removeListener() {
+        a2.k_2 listener = (a2.k_2) this.target;
+        // The list is rebuilt and swapped under the lock instead of edited in place, so the
+        // previous list object is left untouched.
+        synchronized (U.p_2.b) {
+            Iterable current = (List) U.p_2.g;
+            ArrayList list = new ArrayList<>(O1.n_2.p0(current, 10));
+            // drop only the first element equal to the listener
+            boolean removed = false;
+            for (Object o : current) {
+                boolean keep = true;
+                if (!removed && a2.j_2.a(o, listener)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    list.add(o);
+                }
+            }
+            U.p_2.g = list;
+        }
+    }
+
+    // activity result callback
+    public void onDownloadResult(Object result) {
+        e.a_2 r = (e.a_2) result;
+        int i = MainActivity.STABLE;
+        MainActivity activity = (MainActivity) this.target;
+        CatalogEntry g = activity.game;
+        // Clears the pending game first, so a repeated result does nothing. With no pending game
+        // the result is ignored.
+        if (g == null) return;
+        activity.game = null;
+        if (r.d == Activity.RESULT_OK) {
+            ConcurrentLinkedQueue concurrentLinkedQueue = DownloadService.downloadQueue;
+            Intent data = r.e;
+            String stringExtra;
+            // A missing data intent or token extra gives an empty token.
+            String token = (data == null || (stringExtra = data.getStringExtra("token")) == null) ? "" : stringExtra;
+            Intent action = new Intent(activity, DownloadService.class).setAction("site.galvavo.ENQUEUE");
+            Intent system = action.putExtra("system", g.system);
+            Intent file = system.putExtra("file", g.file);
+            Intent token2 = file.putExtra("token", token);
+            // Only RESULT_OK enqueues the download. Any other result just drops the pending game.
+            activity.startForegroundService(token2);
+            String toastMsg = activity.getString(R.string.download_started);
+            // 1 is Toast.LENGTH_LONG.
+            Toast.makeText(activity, toastMsg, 1).show();
+        }
+    }
+}

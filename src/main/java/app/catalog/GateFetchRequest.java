@@ -1,0 +1,79 @@
+package app.catalog;
+
+import android.net.Uri;
+
+import org.json.JSONObject;
+
+import net.HttpClients;
+
+import site.galvavo.app.GateActivity;
+import site.galvavo.app.RvApp;
+
+/**
+ * Suspend block that fetches the gate JSON for one game. Exceptions from the request never escape;
+ * they become a JSON object with an error key.
+ */
+public final class GateFetchRequest extends T1.i_2 implements Z1.e_2 {
+    public final GateActivity activity;
+    public final String game;
+
+    public GateFetchRequest(GateActivity gateActivity, String str, R1.d_2 completion) {
+        super(2, completion);
+        this.activity = gateActivity;
+        this.game = str;
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
+        return new GateFetchRequest(this.activity, this.game, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((GateFetchRequest) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            m0.c_2.P(result);
+            try {
+                RvApp companion = RvApp.Companion;
+                s2.r client = HttpClients.create();
+                D0.p_2 builder = new D0.p_2();
+                // The game is percent-encoded so characters such as & or spaces cannot split the
+                // query.
+                builder.p("https://api.example/gate?t=" + this.activity.token + "&g=" + Uri.encode(this.game) + "&auto=1");
+                s2.v_2 execute = client.a(builder.g()).e();
+                JSONObject jSONObject;
+                try {
+                    A1.o_2 body = execute.j;
+                    jSONObject = new JSONObject(body != null ? body.f() : "{}");
+                } catch (Throwable throwable) {
+                    // close the response, keeping the original failure
+                    m0.c_2.k(execute, throwable);
+                    throw throwable;
+                }
+                m0.c_2.k(execute, null);
+                return jSONObject;
+            } catch (Exception exception) {
+                JSONObject jSONObject2 = new JSONObject();
+                String message = exception.getMessage();
+                if (message == null) {
+                    message = "network";
+                }
+                return jSONObject2.put("error", message);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original throwable leave as is. The return type only lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

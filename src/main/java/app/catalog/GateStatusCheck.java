@@ -1,0 +1,57 @@
+package app.catalog;
+
+import org.json.JSONObject;
+
+import net.HttpClients;
+
+import site.galvavo.app.GateActivity;
+import site.galvavo.app.RvApp;
+
+/**
+ * Suspend block that asks whether the gate is cleared for the activity's token. It yields true
+ * only when the JSON reply has ok true.
+ */
+public final class GateStatusCheck extends T1.i_2 implements Z1.e_2 {
+    public final GateActivity activity;
+
+    public GateStatusCheck(GateActivity gateActivity, R1.d_2 completion) {
+        super(2, completion);
+        this.activity = gateActivity;
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
+        return new GateStatusCheck(this.activity, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((GateStatusCheck) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        m0.c_2.P(result);
+        try {
+            RvApp companion = RvApp.Companion;
+            s2.r client = HttpClients.create();
+            D0.p_2 builder = new D0.p_2();
+            builder.p("https://api.example/gate/status?t=" + this.activity.token);
+            s2.v_2 execute = client.a(builder.g()).e();
+            boolean optBoolean;
+            try {
+                A1.o_2 body = execute.j;
+                // An absent body counts as {}, and so as false.
+                optBoolean = new JSONObject(body != null ? body.f() : "{}").optBoolean("ok");
+            } catch (Throwable throwable) {
+                // close the response, keeping the original failure
+                m0.c_2.k(execute, throwable);
+                throw throwable;
+            }
+            m0.c_2.k(execute, null);
+            return Boolean.valueOf(optBoolean);
+        } catch (Exception unused) {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.catalog.GameItem;
+
+/**
+ * Shared stateless mapper that turns a game item into its name, used to build the comma-separated
+ * tag line.
+ */
+public final class ItemLabelMapper implements Z1.c_2 {
+    public static final ItemLabelMapper INSTANCE = new ItemLabelMapper();
+
+    @Override
+    public final Object g(Object item) {
+        GameItem gameItem = (GameItem) item;
+        a2.j_2.f(gameItem, "it");
+        return gameItem.name;
+    }
+}

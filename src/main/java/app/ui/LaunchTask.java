@@ -1,0 +1,44 @@
+package app.ui;
+
+import site.galvavo.app.MainActivity;
+
+/**
+ * Submit action: starts the coroutine only when no load is running and the entered text is not
+ * blank.
+ */
+public final class LaunchTask implements Z1.a_2 {
+   public final o2.c_2 client;
+   public final K.b0_2 loading;
+   public final K.b0_2 game;
+   public final MainActivity activity;
+   public final String system;
+   public final String title;
+   public final K.b0_2 busy;
+
+   public LaunchTask(o2.c_2 client, K.b0_2 loading, K.b0_2 game, MainActivity activity, String system, String title, K.b0_2 busy) {
+      this.client = client;
+      this.loading = loading;
+      this.game = game;
+      this.activity = activity;
+      this.system = system;
+      this.title = title;
+      this.busy = busy;
+   }
+
+   @Override
+   public final Object a() {
+      K.b0_2 loading = this.loading;
+      if (!(Boolean)loading.getValue()) {
+         K.b0_2 game = this.game;
+         // Blank input, including only whitespace, is ignored silently.
+         if (!i2.e_2.k0((String)game.getValue())) {
+            SubmitCoroutine job = new SubmitCoroutine(this.activity, this.system, this.title, loading, this.busy, game, null);
+            // Launched in the given scope; the coroutine is handed the loading and busy holders to
+            // update while it runs.
+            j2.x_2.q(this.client, null, null, job, 3);
+         }
+      }
+
+      return N1.n_2.a;
+   }
+}

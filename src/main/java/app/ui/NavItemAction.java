@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.catalog.Span;
+
+/**
+ * Navigation actions for bar items; modes 0–2 and 3–5 perform the same three navigations.
+ */
+public final class NavItemAction implements Z1.a_2 {
+   public final int mode;
+   public final o1.C_2 owner;
+
+   public NavItemAction(o1.C_2 owner, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.mode) {
+         case 0: {
+            Span span = new Span(6);
+            o1.C_2 nav = this.owner;
+            // "systems" is navigated with options built from a Span, so it gets a different
+            // argument mask than the plain routes.
+            o1.C_2.l(nav, "systems", o.x_2.n(span), 4);
+            return N1.n_2.a;
+         }
+         case 1:
+            o1.C_2.l(this.owner, "emulators", null, 6);
+            return N1.n_2.a;
+         case 2:
+            o1.C_2.l(this.owner, "settings", null, 6);
+            return N1.n_2.a;
+         case 3: {
+            Span span = new Span(7);
+            o1.C_2 nav = this.owner;
+            o1.C_2.l(nav, "systems", o.x_2.n(span), 4);
+            return N1.n_2.a;
+         }
+         case 4:
+            o1.C_2.l(this.owner, "emulators", null, 6);
+            return N1.n_2.a;
+         default:
+            o1.C_2.l(this.owner, "settings", null, 6);
+            return N1.n_2.a;
+      }
+   }
+}

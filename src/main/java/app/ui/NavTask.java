@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Intent;
+
+import app.catalog.Catalog;
+import app.storage.StorageKt;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import site.galvavo.app.DownloadService;
+import site.galvavo.app.MainActivity;
+import site.galvavo.app.StoreActivity;
+
+/**
+ * Action by mode: 0 opens the store page, 1 requests storage access, 2 cancels downloads, anything
+ * else opens the store via the activity.
+ */
+public final class NavTask implements Z1.a_2 {
+   public final int mode;
+   public final MainActivity activity;
+
+   public NavTask(MainActivity activity, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      N1.n_2 unit = N1.n_2.a;
+      MainActivity activity = this.activity;
+      int mode = this.mode;
+      if (mode != 0) {
+         if (mode != 1) {
+            if (mode != 2) {
+               activity.openStore(null);
+            } else {
+               ConcurrentLinkedQueue queue = DownloadService.downloadQueue;
+               a2.j_2.f(activity, "ctx");
+               Intent intent = new Intent(activity, DownloadService.class);
+               // The service reacts to this action string; it must match the one DownloadService
+               // checks.
+               intent = intent.setAction("site.galvavo.CANCEL");
+               activity.startService(intent);
+            }
+         } else {
+            StorageKt.requestAccess(activity);
+         }
+      } else {
+         Catalog catalog = activity.getCatalog();
+         StringBuilder builder = new StringBuilder();
+         builder.append((String)catalog.store);
+         builder.append("/comprar.html?e=classica");
+         String url = builder.toString();
+         a2.j_2.f(url, "url");
+         Intent intent = new Intent(activity, StoreActivity.class);
+         Intent storeIntent = intent.putExtra("url", url);
+         activity.startActivity(storeIntent);
+      }
+
+      return unit;
+   }
+}
