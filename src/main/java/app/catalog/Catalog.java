@@ -209,7 +209,7 @@ public final class Catalog {
 
     /** Emulador del sistema o null. */
     public EmuInfo emulatorFor(GameItem g) {
-        String emu = g.emu;
+        String emu = g.emuName;
         // Returns null both when the system has no emulator and when its key is missing from the
         // map.
         return emu != null ? (EmuInfo) ((LinkedHashMap) emulators).get(emu) : null;
@@ -219,7 +219,7 @@ public final class Catalog {
      * Juegos de un sistema, leídos de {@code assets/catalog/<key>.json}
      * en el primer acceso y cacheados. Si falta o no se puede leer, lista vacía.
      */
-    public synchronized List loadGames(String key) {
+    public synchronized List<Game> loadGames(String key) {
         // synchronized so that each key is read and parsed at most once.
         HashMap games = (HashMap) cache;
         Object list = games.get(key);
@@ -264,7 +264,7 @@ public final class Catalog {
     /** Busca un sistema por id en el catálogo. */
     public GameItem findGame(String id) {
         // Linear scan that returns the first match, or null.
-        for (GameItem g : (ArrayList<GameItem>) systems) if (g.id.equals(id)) return g;
+        for (GameItem g : (ArrayList<GameItem>) systems) if (g.systemId.equals(id)) return g;
         return null;
     }
 

@@ -56,7 +56,7 @@ public final class DownloadResultHandler {
         e.a_2 r = (e.a_2) result;
         int i = MainActivity.STABLE;
         MainActivity activity = (MainActivity) this.target;
-        CatalogEntry g = activity.game;
+        Game g = activity.game;
         // Clears the pending game first, so a repeated result does nothing. With no pending game
         // the result is ignored.
         if (g == null) return;

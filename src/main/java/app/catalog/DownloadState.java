@@ -13,6 +13,8 @@ public final class DownloadState {
     public final boolean done;
     public final String error;
     public final boolean cancelled;
+    // Read by the download panel; the app installs nothing after a download, so it stays false.
+    public final boolean installing = false;
 
     public DownloadState(Game game, long got, long total, double speed, int queue, boolean done, String error, boolean cancelled) {
         this.game = game;

@@ -7,7 +7,7 @@ import site.galvavo.app.MainActivity;
 import t.b0_2;
 
 import app.ui.ComposableSingletons;
-import ui.GateScreens;
+import app.ui.ComposeScreensKt;
 import app.ui.NavTask;
 
 /**
@@ -25,7 +25,7 @@ public final class GateScreenContent implements Z1.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object flags) {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
@@ -35,7 +35,7 @@ public final class GateScreenContent implements Z1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    GateScreens.MainScreen(mainActivity, composer, 0);
+                    ComposeScreensKt.MainContent(mainActivity, composer, 0);
                 }
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class GateScreenContent implements Z1.e_2 {
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue;
                     composer.p(false);
                     b0_2 defaults = H.n_2.a;
-                    G0_2.b(onClick, null, false, null, H.n_2.a(GateScreens.MODIFIER, GateScreens.PADDING, composer), null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 494);
+                    G0_2.b(onClick, null, false, null, H.n_2.a(ComposeScreensKt.borderColor, ComposeScreensKt.cardColor, composer), null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 494);
                     break;
                 } else {
                     composer.L();

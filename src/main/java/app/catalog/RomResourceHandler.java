@@ -62,10 +62,10 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                     Intrinsics.checkNotNullParameter(str, "path");
                     // One name segment of 1 to 64 characters with no slash, so the name cannot
                     // leave the bios directory; it must also be a value listed in
-                    // BiosCatalog.files.
+                    // SystemTable.BIOS_FILES.
                     Pattern compile = Pattern.compile("[A-Za-z0-9._-]{1,64}");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    if (!compile.matcher(str).matches() || !((Map) BiosCatalog.files).values().contains(str)) {
+                    if (!compile.matcher(str).matches() || !((Map) SystemTable.BIOS_FILES).values().contains(str)) {
                         return PlayerActivity.notFoundResponse();
                     }
                     File biosDir = new File(this.activity.getFilesDir(), "bios");

@@ -30,13 +30,13 @@ public final class ActionButtonContent implements Z1.e_2 {
                     // state does not replace it, because it is not part of the key.
                     if (cached == K.l_2.a) {
                         K.b0_2 st = state;
-                        Z1.a_2 stateAction = new StateAction(st, 3);
+                        Z1.a_2 stateAction = new ToggleSetter(st, 3);
                         cached = stateAction;
                         composer.a0(cached);
                     }
                     Z1.a_2 action = (Z1.a_2) cached;
                     composer.p(false);
-                    G0_2.d(action, null, false, null, null, null, null, null, null, ButtonLabels.dismissLabel, composer, 805306374, 510);
+                    G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306374, 510);
                 }
                 return N1.n_2.a;
             }
@@ -49,13 +49,13 @@ public final class ActionButtonContent implements Z1.e_2 {
                     Object cached = composer.G();
                     if (cached == K.l_2.a) {
                         K.b0_2 st = state;
-                        Z1.a_2 stateAction = new StateAction(st, 4);
+                        Z1.a_2 stateAction = new ToggleSetter(st, 4);
                         cached = stateAction;
                         composer.a0(cached);
                     }
                     Z1.a_2 action = (Z1.a_2) cached;
                     composer.p(false);
-                    G0_2.d(action, null, false, null, null, null, null, null, null, ButtonLabels.closeLabel, composer, 805306374, 510);
+                    G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda21, composer, 805306374, 510);
                 }
                 return N1.n_2.a;
             }

@@ -62,7 +62,7 @@ public final class CardButtonLambda implements Z1.f {
                     composer.L();
                 } else if (((Boolean) ((K.b0_2) this.payload).getValue()).booleanValue()) {
                     composer.Q(-460644359);
-                    E0_2.a(androidx.compose.foundation.layout.c_2.g(W.l_2.a, 22), Styles.accent, 2, 0L, 0, composer, 438);
+                    E0_2.a(androidx.compose.foundation.layout.c_2.g(W.l_2.a, 22), ComposeScreensKt.cardColor, 2, 0L, 0, composer, 438);
                     composer.p(false);
                 } else {
                     composer.Q(-460641135);
@@ -88,13 +88,13 @@ public final class CardButtonLambda implements Z1.f {
                     GameItem gameItem = (GameItem) this.payload;
                     // The background image is loaded only when the art list names "bg". The group
                     // stays open and closes either way, keeping the slot layout stable.
-                    if (gameItem.art.contains("bg")) {
-                        z1.x_2.b(Catalog.artUrl(gameItem.id, "bg"), null, androidx.compose.foundation.layout.c_2.c, null, s0.i_2.a, 0.42f, null, composer, 14156208, 3896);
+                    if (gameItem.artSet.contains("bg")) {
+                        z1.x_2.b(Catalog.artUrl(gameItem.systemId, "bg"), null, androidx.compose.foundation.layout.c_2.c, null, s0.i_2.a, 0.42f, null, composer, 14156208, 3896);
                     }
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     d0.u_2[] gradient = new d0.u_2[3];
-                    long accent = Styles.accent;
+                    long accent = ComposeScreensKt.cardColor;
                     // The overlay runs from accent at 0.55 alpha, through the shared middle
                     // colour, to accent at 0.6 alpha. It is drawn after the background, so it
                     // tints the image.
@@ -106,8 +106,8 @@ public final class CardButtonLambda implements Z1.f {
                     composer.Q(332996361);
                     // The logo is aligned with W.b_2.e, with 12 units of padding at the top. It
                     // fills 0.72 of the card's width and 0.36 of its height.
-                    if (gameItem.art.contains("logo")) {
-                        Styles.networkImage(Catalog.artUrl(gameItem.id, "logo"), null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(Card.a(W.b_2.e), 0.0f, 12, 0.0f, 0.0f, 13), 0.72f), 0.36f), null, composer, 48, 8);
+                    if (gameItem.artSet.contains("logo")) {
+                        ComposeScreensKt.TintedImage(Catalog.artUrl(gameItem.systemId, "logo"), null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(Card.a(W.b_2.e), 0.0f, 12, 0.0f, 0.0f, 13), 0.72f), 0.36f), null, composer, 48, 8);
                     }
                     composer.p(false);
                     // The bottom strip blends from the middle colour into full accent. Its
@@ -136,17 +136,17 @@ public final class CardButtonLambda implements Z1.f {
                         A.a0_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, resolved);
-                    long textColor = Styles.textColor;
+                    long textColor = ComposeScreensKt.onSurfaceColor;
                     I0.k_2 fontWeight = I0.k_2.h;
                     long titleSize = m0.c_2.A(15);
                     Object[] formatArgs = new Object[1];
                     // The title is capped at one line and uses ellipsis overflow (2).
-                    Z0_2.b(gameItem.title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    Z0_2.b(gameItem.systemName, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     int count = gameItem.count;
                     formatArgs[0] = count;
                     // The count is used twice: it picks the plural form and it is also the single
                     // format argument. For example, 1 gives the singular form.
-                    Z0_2.b(m0.f.n(composer).getQuantityString(2131296256, count, Arrays.copyOf(formatArgs, 1)), null, Styles.mutedColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Z0_2.b(m0.f.n(composer).getQuantityString(2131296256, count, Arrays.copyOf(formatArgs, 1)), null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // p(true) closes the layout node opened by U above.
                     composer.p(true);
                 }

@@ -22,10 +22,10 @@ public final class ComposableRunner implements Z1.e_2 {
       ((Integer)p2).intValue();
       switch (mode) {
          case 0:
-            ScreensKt.topBar(this.nav, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.NavBarScaffold(this.nav, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
          default:
-            ScreensKt.bottomBar(this.nav, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.BottomNavBar(this.nav, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
       }
    }

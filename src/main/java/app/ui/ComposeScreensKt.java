@@ -21,15 +21,15 @@ import android.os.Environment;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import data.ActivityContent;
+import app.catalog.GateScreenContent;
 import app.catalog.Catalog;
 import app.catalog.DownloadState;
-import data.Downloads;
+import app.catalog.SystemTable;
 import app.catalog.EmuInfo;
 import app.catalog.Game;
 import app.catalog.GameItem;
-import data.Languages;
-import data.RomFileFilter;
+import app.catalog.LocaleUtil;
+import app.catalog.MappingFunction;
 import app.catalog.SupplierFactory;
 
 import handlers.ClickHandler;
@@ -157,7 +157,7 @@ public abstract class ComposeScreensKt {
             long disabledTextColor = unspecified == 16L ? defaults.g : unspecified;
             H.U_2 itemColors = new H.U_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                     unselectedTextColor, disabledIconColor, disabledTextColor);
-            S.a_2 content = S.f.b(-1887453473, new BottomNavContent(route, nav, itemColors), composer);
+            S.a_2 content = S.f.b(-1887453473, new NavBarContent(route, nav, itemColors), composer);
             f0_2.a(null, backgroundColor, 0L, 0.0F, null, content, composer, 196656);
         }
         q0_2 scope = composer.r();
@@ -258,9 +258,9 @@ public abstract class ComposeScreensKt {
             boolean visible;
             // With no current download the panel is always hidden. For example, cancelled with
             // finished false and no error hides it, but cancelled after finishing still shows it.
-            if (downloadState.current != null) {
+            if (downloadState.game != null) {
                 String error = downloadState.error;
-                boolean finished = downloadState.finished;
+                boolean finished = downloadState.done;
                 // Hidden only while a download was cancelled without finishing or failing.
                 if (!finished && error == null && !downloadState.cancelled || finished || error != null) {
                     visible = true;
@@ -343,7 +343,7 @@ public abstract class ComposeScreensKt {
                     | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.h(activity)) ? 0 : 1);
             Object contentSlot = composer.G();
             if (contentInvalid != 0 || contentSlot == empty) {
-                contentSlot = new LibraryListContent(catalog, activity, refreshCounter);
+                contentSlot = new AppNavigation(catalog, activity, refreshCounter);
                 composer.a0(contentSlot);
             }
             Z1.c_2 listContent = (Z1.c_2) contentSlot;
@@ -353,7 +353,7 @@ public abstract class ComposeScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CatalogScreenRestart(activity, catalog, changed, 0);
+            scope.d = new LaunchCallback(activity, catalog, changed, 0);
         }
     }
 
@@ -548,9 +548,9 @@ public abstract class ComposeScreensKt {
             }
             composer.p(false);
             composer.Q(-1994040618);
-            // The label depends on the catalog's current searchQuery and is evaluated on every
+            // The label depends on the catalog's current edition and is evaluated on every
             // composition; it is not remembered.
-            if (game.isDemoFor((String) catalog.searchQuery)) {
+            if (game.isDemoFor((String) catalog.edition)) {
                 W.o_2 labelAlign = boxScope.a(topStart);
                 float labelPadding = 6;
                 W.o_2 label = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
@@ -631,7 +631,7 @@ public abstract class ComposeScreensKt {
                 && composer.x()) {
             composer.L();
         } else {
-            U0_2 downloaded = K.d_2.v(DownloadService.sharedProgress, composer);
+            U0_2 downloaded = K.d_2.v(DownloadService.progressStateRef, composer);
             composer.Q(-121428163);
             Object counterSlot = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -643,7 +643,7 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             // finished and refreshCount are read here so the demo check is re-run when a download
             // finishes or refreshCounter is bumped, as well as when the file changes.
-            boolean finished = ((DownloadState) downloaded.getValue()).finished;
+            boolean finished = ((DownloadState) downloaded.getValue()).done;
             int refreshCount = refreshCounter.g();
             composer.Q(-121426377);
             String file = game.file;
@@ -687,7 +687,7 @@ public abstract class ComposeScreensKt {
             }
             K.b0_2 libretroDialog = (K.b0_2) libretroSlot;
             composer.p(false);
-            boolean runDemo = game.isDemoFor((String) catalog.searchQuery);
+            boolean runDemo = game.isDemoFor((String) catalog.edition);
             composer.Q(-121416539);
             Object freeSlot = composer.G();
             // The free games of every system are counted once, on first composition. The number is
@@ -821,7 +821,7 @@ public abstract class ComposeScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LaunchCallback(activity, catalog, gi, game, changed, 0);
+            scope.d = new NavCallback(activity, catalog, gi, game, changed, 0);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ComposeScreensKt {
             ChipText(countText, chipColor, composer, 48);
             // An active download for this system replaces the emulator chip. With no download and
             // no emulator, no second chip is drawn.
-            boolean downloading = ((Map) Downloads.active).containsKey(systemId);
+            boolean downloading = ((Map) SystemTable.SYSTEMS).containsKey(systemId);
             long accent = accentColor;
             if (downloading) {
                 composer.Q(1122723714);
@@ -994,7 +994,7 @@ public abstract class ComposeScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SystemHeaderRestart(catalog, gi, gameCount, query, onQuery, compact, height, changed);
+            scope.d = new SearchRunner(catalog, gi, gameCount, query, onQuery, compact, height, changed);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreensKt {
                     | composer.g(wide) | composer.c(headerHeight) | composer.h(filtered));
             Object contentSlot = composer.G();
             if (contentInvalid || contentSlot == empty) {
-                SystemGridContent content = new SystemGridContent(filtered, catalog, gi, games, wide, headerHeight,
+                GameGridBuilder content = new GameGridBuilder(filtered, catalog, gi, games, wide, headerHeight,
                         query, onOpen);
                 composer.a0(content);
                 contentSlot = content;
@@ -1142,7 +1142,7 @@ public abstract class ComposeScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LaunchCallback(activity, catalog, gi, onOpen, changed, 1);
+            scope.d = new NavCallback(activity, catalog, gi, onOpen, changed, 1);
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class ComposeScreensKt {
                     | composer.f(resetAll) | composer.f(clearSearch);
             Object submitSlot = composer.G();
             if (submitInvalid || submitSlot == empty) {
-                ProvideSearchLambda submit = new ProvideSearchLambda(coroutineScope, loadingState, codeState, activity,
+                LaunchTask submit = new LaunchTask(coroutineScope, loadingState, codeState, activity,
                         resetAll, clearSearch, messageState);
                 composer.a0(submit);
                 submitSlot = submit;
@@ -1516,8 +1516,8 @@ public abstract class ComposeScreensKt {
             }
             Z1.a_2 onDismiss = (Z1.a_2) dismissSlot;
             composer.p(false);
-            G0_2.a(onDismiss, S.f.b(986560988, new ActivityContent(activity, 1), composer), null, null, null,
-                    ComposableSingletons.noticeDialogTitle, ComposableSingletons.noticeDialogText, null, 0L, 0L, 0L,
+            G0_2.a(onDismiss, S.f.b(986560988, new GateScreenContent(activity, 1), composer), null, null, null,
+                    ComposableSingletons.lambda30, ComposableSingletons.lambda31, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         q0_2 scope = composer.r();
@@ -1562,7 +1562,7 @@ public abstract class ComposeScreensKt {
             composer.Q(-917444980);
             Object focusHandlerSlot = composer.G();
             if (focusHandlerSlot == empty) {
-                focusHandlerSlot = new NavCallback(focused, 0);
+                focusHandlerSlot = new StateSetter(focused, 0);
                 composer.a0(focusHandlerSlot);
             }
             Z1.c_2 onFocusChanged = (Z1.c_2) focusHandlerSlot;
@@ -1653,12 +1653,12 @@ public abstract class ComposeScreensKt {
                 // Total size of the downloaded ROM files; 0 when the folder can't be read.
                 long totalBytes;
                 try {
-                    // Only files accepted by RomFileFilter(0) under the external storage
+                    // Only files accepted by MappingFunction(0) under the external storage
                     // GalvaVo/roms folder are summed. The total is taken once on first
                     // composition and is not refreshed while this group lives.
                     File romDir = new File(new File(Environment.getExternalStorageDirectory(), "GalvaVo"), "roms");
                     X1.g_2 walk = new X1.g_2(romDir);
-                    RomFileFilter filter = new RomFileFilter(0);
+                    MappingFunction filter = new MappingFunction(0);
                     h2.e_2 files = new h2.e_2(walk, true, filter);
                     X1.e_2 iterator = new X1.e_2(files);
                     totalBytes = 0L;
@@ -1673,7 +1673,7 @@ public abstract class ComposeScreensKt {
             }
             long romBytes = ((Number) sizeSlot).longValue();
             composer.p(false);
-            List languages = Languages.all;
+            List languages = LocaleUtil.LANGUAGE_OPTIONS;
             String savedLanguage = activity.getSharedPreferences("rv", 0).getString("lang", "");
             // A missing or null saved language becomes the empty string.
             String language = savedLanguage == null ? "" : savedLanguage;
@@ -1708,7 +1708,7 @@ public abstract class ComposeScreensKt {
                     | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(catalog));
             Object contentSlot = composer.G();
             if (contentInvalid || contentSlot == empty) {
-                SettingsListContent content = new SettingsListContent(catalog, language, activity, romBytes);
+                LazyListBuilder content = new LazyListBuilder(catalog, language, activity, romBytes);
                 composer.a0(content);
                 contentSlot = content;
             }
@@ -1719,7 +1719,7 @@ public abstract class ComposeScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CatalogScreenRestart(activity, catalog, changed, 1);
+            scope.d = new LaunchCallback(activity, catalog, changed, 1);
         }
     }
 

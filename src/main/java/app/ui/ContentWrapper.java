@@ -31,7 +31,7 @@ public final class ContentWrapper implements Z1.f {
 
     @Override
     public Object d(Object bodyObj, Object composerObj, Object changed) {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         Z1.f body = (Z1.f) bodyObj;
         K.p_2 composer = (K.p_2) composerObj;
         int bits = ((Number) changed).intValue();

@@ -40,7 +40,7 @@ public final class DismissDialogContent implements Z1.e_2 {
             }
             Z1.a_2 action = (Z1.a_2) cached;
             composer.p(false);
-            G0_2.d(action, null, false, null, null, null, null, null, null, ButtonLabels.openLabel, composer, 805306368, 510);
+            G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 510);
         }
         return N1.n_2.a;
     }

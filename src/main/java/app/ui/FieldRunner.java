@@ -25,7 +25,7 @@ public final class FieldRunner implements Z1.e_2 {
    public final Object e(Object p1, Object p2) {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
-      ScreensKt.textField(this.title, this.subtitle, this.model, this.onClick, composer, K.d_2.W(this.flags | 1), this.extra);
+      ComposeScreensKt.TintedImage(this.title, this.subtitle, this.model, this.onClick, composer, K.d_2.W(this.flags | 1), this.extra);
       return N1.n_2.a;
    }
 }

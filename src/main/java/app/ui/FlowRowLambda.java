@@ -12,7 +12,7 @@ import site.galvavo.app.MainActivity;
 import app.catalog.Catalog;
 import app.catalog.EmuInfo;
 import app.catalog.Game;
-import app.catalog.GameApks;
+import app.catalog.SystemTable;
 import app.catalog.GameItem;
 
 public final class FlowRowLambda implements Z1.f {
@@ -74,7 +74,7 @@ public final class FlowRowLambda implements Z1.f {
             boolean enabled = !tertiary || secondary || primary;
             t.b0_2 padding = H.n_2.a;
             // Primary buttons use the play colour. All other buttons use the normal button colour.
-            H.m_2 colors = H.n_2.a(primary ? Styles.playColor : Styles.buttonColor, Styles.accent, composer);
+            H.m_2 colors = H.n_2.a(primary ? ComposeScreensKt.accentColor : ComposeScreensKt.borderColor, ComposeScreensKt.cardColor, composer);
             W.l_2 companion = W.l_2.a;
             float height = 48;
             W.o_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, height);
@@ -100,11 +100,11 @@ public final class FlowRowLambda implements Z1.f {
             EmuInfo emulatorFor = this.resolver.emulatorFor(item);
             composer.Q(-952795401);
             if (secondary) {
-                Object apks = GameApks.byGameId;
-                String id = item.id;
+                Object apks = SystemTable.SYSTEMS;
+                String id = item.systemId;
                 // The "open in emulator" button appears only for a secondary game that has an APK
                 // entry and a known emulator.
-                if (((Map) GameApks.byGameId).containsKey(id) && emulatorFor != null) {
+                if (((Map) SystemTable.SYSTEMS).containsKey(id) && emulatorFor != null) {
                     a2.j_2.f(activity, "ctx");
                     Iterator it = ((Iterable) emulatorFor.packages).iterator();
                     // look for the first emulator package that is installed
@@ -138,7 +138,7 @@ public final class FlowRowLambda implements Z1.f {
                             composer.p(false);
                             // The emulator's name is passed as the payload, so kind 0 shows it in
                             // the outlined button label.
-                            G0_2.c(onOpen, androidx.compose.foundation.layout.c_2.d(companion, height), false, null, H.n_2.b(Styles.buttonColor, composer), null, null, null, null, S.f.b(1279024480, new CardButtonLambda(0, emulatorFor), composer), composer, 805306416);
+                            G0_2.c(onOpen, androidx.compose.foundation.layout.c_2.d(companion, height), false, null, H.n_2.b(ComposeScreensKt.borderColor, composer), null, null, null, null, S.f.b(1279024480, new CardButtonLambda(0, emulatorFor), composer), composer, 805306416);
                         }
                         break;
                     }
@@ -151,12 +151,12 @@ public final class FlowRowLambda implements Z1.f {
                 // The toggle action is created without keys. It always keeps the stateB from the
                 // first composition.
                 if (G3 == empty) {
-                    G3 = new StateAction(this.stateB, 2);
+                    G3 = new ToggleSetter(this.stateB, 2);
                     composer.a0(G3);
                 }
                 Z1.a_2 onToggle = (Z1.a_2) G3;
                 composer.p(false);
-                G0_2.c(onToggle, androidx.compose.foundation.layout.c_2.d(companion, height), false, null, H.n_2.b(Styles.mutedColor, composer), null, null, null, null, ComposableSingletons.extraButtonContent, composer, 805306422);
+                G0_2.c(onToggle, androidx.compose.foundation.layout.c_2.d(companion, height), false, null, H.n_2.b(ComposeScreensKt.secondaryTextColor, composer), null, null, null, null, ComposableSingletons.lambda17, composer, 805306422);
             }
         }
         return N1.n_2.a;

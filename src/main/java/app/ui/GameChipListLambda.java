@@ -4,7 +4,7 @@ import H.J0_2;
 
 import java.util.List;
 
-import locale.LanguageOptions;
+import app.catalog.LocaleUtil;
 import site.galvavo.app.MainActivity;
 
 public final class GameChipListLambda implements Z1.f {
@@ -31,7 +31,7 @@ public final class GameChipListLambda implements Z1.f {
                 } else {
                     // Emits one chip per language entry. The entry's first value is the language
                     // key and the second is its label resource id.
-                    for (N1.g_2 entry : (List<N1.g_2>) LanguageOptions.entries) {
+                    for (N1.g_2 entry : (List<N1.g_2>) LocaleUtil.LANGUAGE_OPTIONS) {
                         String key = (String) entry.d;
                         int labelRes = ((Number) entry.e).intValue();
                         // A chip is selected only when its key equals the query string exactly.
@@ -53,9 +53,9 @@ public final class GameChipListLambda implements Z1.f {
                         composer2.p(false);
                         S.a_2 label = S.f.b(-196641677, new ResourceTextLambda(labelRes), composer2);
                         float chipHeight = H.M_2.a;
-                        long selectedContainer = AppColors.selectedBackground;
-                        long selectedLabel = AppColors.selectedText;
-                        long labelColor = AppColors.secondaryText;
+                        long selectedContainer = ComposeScreensKt.borderColor;
+                        long selectedLabel = ComposeScreensKt.cardColor;
+                        long labelColor = ComposeScreensKt.secondaryTextColor;
                         long unspecified = d0.u_2.g;
                         H.E_2 scheme = (H.E_2) composer2.k(H.G_2.a);
                         J0_2 defaults = scheme.N;

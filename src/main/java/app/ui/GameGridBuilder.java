@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.catalog.GameItem;
-import app.catalog.Span;
+import app.catalog.MappingFunction;
 
 import java.util.List;
 
@@ -35,14 +35,14 @@ public final class GameGridBuilder implements Z1.c_2 {
    public final Object g(Object p1) {
       v.h_2 scope = (v.h_2)p1;
       a2.j_2.f(scope, "$this$LazyVerticalGrid");
-      Span headerSpan = new Span(3);
+      MappingFunction headerSpan = new MappingFunction(3);
       Catalog catalog = this.state;
       GameItem system = this.system;
       K.b0_2 query = this.query;
       ItemLambda header = new ItemLambda(catalog, system, this.favorites, this.compact, this.spacing, query);
       // The header is added before the games so it always appears first.
       v.h_2.p(scope, headerSpan, new S.a_2(1433873843, header, true));
-      Span keySpan = new Span(4);
+      MappingFunction keySpan = new MappingFunction(4);
       List games = this.games;
       int size = games.size();
       // Keys and content types both index into games, so the list must not change between building
@@ -57,7 +57,7 @@ public final class GameGridBuilder implements Z1.c_2 {
       // Checked after adding items; an empty list yields only the header and the empty
       // placeholder.
       if (games.isEmpty()) {
-         v.h_2.p(scope, new Span(5), ComposableSingletons.emptyGamesContent);
+         v.h_2.p(scope, new MappingFunction(5), ComposableSingletons.lambda14);
       }
 
       return N1.n_2.a;

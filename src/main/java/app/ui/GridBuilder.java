@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.catalog.GameItem;
-import app.catalog.Span;
+import app.catalog.MappingFunction;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -29,13 +29,13 @@ public final class GridBuilder implements Z1.c_2 {
             v.h_2 scope = (v.h_2)p1;
             a2.j_2.f(scope, "$this$LazyVerticalGrid");
             Catalog catalog = (Catalog)this.owner;
-            ArrayList items = (ArrayList)catalog.state;
+            ArrayList items = (ArrayList)catalog.systems;
             // Items get span 2; the key and content-type lambdas read the same list so indices
             // stay aligned.
-            Span span = new Span(2);
+            MappingFunction span = new MappingFunction(2);
             int size = items.size();
             A.V_2 itemKeys = new A.V_2(span, 10, items);
-            E.L_2 contentTypes = new E.L_2(1, items);
+            ItemKey contentTypes = new ItemKey(1, items);
             ColumnLambda column = new ColumnLambda(items, (Z1.c_2)this.extra, catalog);
             S.a_2 content = new S.a_2(699646206, column, true);
             v.f gridItem = new v.f(itemKeys, v.g_2.f, contentTypes, content);
@@ -61,7 +61,7 @@ public final class GridBuilder implements Z1.c_2 {
             // "game/snes/3".
             StringBuilder route = new StringBuilder("game/");
             GameItem game = (GameItem)this.extra;
-            route.append(game.system);
+            route.append(game.systemId);
             route.append('/');
             route.append(index);
             o1.C_2.l((o1.C_2)this.owner, route.toString(), null, 6);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 
-import app.catalog.AssetIcons;
+import app.catalog.Catalog;
 import app.catalog.DownloadState;
 import app.catalog.Game;
 
@@ -43,7 +43,7 @@ public final class HomeScreenContent implements Z1.f {
     public final Object d(Object receiver, Object composerObj, Object changed) {
         int defaultChanged = 2;
         W.l_2 modifier = W.l_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         Object extra = this.extra;
         Object state = this.state;
         switch (this.kind) {
@@ -61,10 +61,10 @@ public final class HomeScreenContent implements Z1.f {
                         W.o_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, 360);
                         float cornerRadius = 12;
                         W.o_2 clipped = A2.l_2.q(sized, z.e_2.a(cornerRadius));
-                        long background = RvColors.background;
+                        long background = ComposeScreensKt.cardColor;
                         A2.n_2 rectangleShape = d0.K_2.a_3;
                         W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
-                        long outline = RvColors.outline;
+                        long outline = ComposeScreensKt.accentColor;
                         z.d_2 cardShape = z.e_2.a(cornerRadius);
                         d0.S_2 borderBrush = new d0.S_2(outline);
                         W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(withBackground.i(
@@ -114,8 +114,8 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         K.d_2.S(composer, setModifier, rowModifier);
                         i0_2 rowScope = i0_2.a;
-                        boolean finished = downloadState.finished;
-                        String errorMessage = downloadState.errorMessage;
+                        boolean finished = downloadState.done;
+                        String errorMessage = downloadState.error;
                         String prefix;
                         // Finished takes priority over an error for the title prefix, the reverse
                         // of the order used for the status line below.
@@ -136,17 +136,17 @@ public final class HomeScreenContent implements Z1.f {
                             composer.p(false);
                         }
                         String title = prefix + game.displayName();
-                        long textPrimary = RvColors.textPrimary;
+                        long textPrimary = ComposeScreensKt.onSurfaceColor;
                         I0.k_2 fontWeight = I0.k_2.i;
                         long titleSize = m0.c_2.A(14);
                         Z0_2.b(title, rowScope.a(modifier, true), textPrimary, titleSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                         composer.Q(-1897529637);
-                        int queued = downloadState.queuedCount;
+                        int queued = downloadState.queue;
                         // The extra counter appears only when other games are waiting; e.g. 2
                         // queued shows "1/3", counting the current download.
                         if (queued > 0) {
-                            Z0_2.b(A.a0_2.g("1/", queued + 1), null, RvColors.textSecondary, m0.c_2.A(11), null, null,
+                            Z0_2.b(A.a0_2.g("1/", queued + 1), null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(11), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
@@ -168,13 +168,13 @@ public final class HomeScreenContent implements Z1.f {
                             status = n1.b_2.s(2131361813, composer);
                             composer.p(false);
                         } else {
-                            long totalBytes = downloadState.totalBytes;
+                            long totalBytes = downloadState.total;
                             // Without a known total size neither progress nor ETA can be computed,
                             // so a generic status string is shown instead.
                             if (totalBytes > 0L) {
                                 composer.Q(-1393183671);
-                                double bytesPerSecond = downloadState.bytesPerSecond;
-                                long downloadedBytes = downloadState.downloadedBytes;
+                                double bytesPerSecond = downloadState.speed;
+                                long downloadedBytes = downloadState.got;
                                 // remaining seconds at the current rate
                                 int etaSeconds;
                                 // A zero rate would divide to infinity, so the ETA falls back to 0
@@ -201,13 +201,13 @@ public final class HomeScreenContent implements Z1.f {
                                 composer.p(false);
                             }
                         }
-                        Z0_2.b(status, null, RvColors.textSecondary, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 2,
+                        Z0_2.b(status, null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         W.o_2 trackSize = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 22);
                         float trackRadius = 11;
                         W.o_2 track = androidx.compose.foundation.a_2.b(A2.l_2.q(trackSize, z.e_2.a(trackRadius)),
-                                RvColors.surface, rectangleShape);
+                                ComposeScreensKt.backgroundColor, rectangleShape);
                         z.d_2 trackShape = z.e_2.a(trackRadius);
                         d0.S_2 trackBrush = new d0.S_2(outline);
                         W.o_2 trackModifier = track.i(new BorderModifierNodeElement(1, trackBrush, trackShape));
@@ -233,7 +233,7 @@ public final class HomeScreenContent implements Z1.f {
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.c(modifier,
                                         finished ? 1.0F : downloadState.progressPercent() / 100.0F), 1.0F),
-                                RvColors.accent, rectangleShape), composer, 0);
+                                ComposeScreensKt.borderColor, rectangleShape), composer, 0);
                         String percentText = (finished ? 100 : downloadState.progressPercent()) + "%";
                         // Above half the fill sits under the centred label, so the text switches
                         // to the background colour to stay readable on the accent fill.
@@ -249,7 +249,7 @@ public final class HomeScreenContent implements Z1.f {
                             W.e_2 end = W.b_2.q;
                             W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(new HorizontalAlignElement(end), 28);
                             t.b0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
-                            S.a_2 buttonContent = ComposableSingletons.downloadButtonContent;
+                            S.a_2 buttonContent = ComposableSingletons.lambda28;
                             G0_2.d((Z1.a_2) extra, buttonModifier, false, null, null, null, null, buttonPadding, null,
                                     buttonContent, composer, 817889280, 380);
                         }
@@ -276,14 +276,14 @@ public final class HomeScreenContent implements Z1.f {
                     } else {
                         z.d_2 fieldShape = z.e_2.a(24);
                         o0_2 fieldDefaults = o0_2.a;
-                        long textPrimary = RvColors.textPrimary;
-                        long accent = RvColors.accent;
+                        long textPrimary = ComposeScreensKt.onSurfaceColor;
+                        long accent = ComposeScreensKt.borderColor;
                         long unfocusedBorder = d0.K_2.c(1429875292);
-                        long background = RvColors.background;
+                        long background = ComposeScreensKt.cardColor;
                         V0_2 fieldColors = o0_2.c(textPrimary, textPrimary, d0.u_2.b(background, 0.75F),
                                 d0.u_2.b(background, 0.6F), accent, unfocusedBorder, composer, 2147477452);
-                        S.a_2 placeholder = ComposableSingletons.searchPlaceholder;
-                        S.a_2 leadingIcon = ComposableSingletons.searchIcon;
+                        S.a_2 placeholder = ComposableSingletons.lambda15;
+                        S.a_2 leadingIcon = ComposableSingletons.lambda16;
                         v0_2.a((String) state, (Z1.c_2) extra, fieldModifier, false, false, null, null, placeholder,
                                 leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 fieldColors, composer, changedFlags << 6 & 0x380 | 0x6c00000, 12582912, 0, 1965688);
@@ -313,7 +313,7 @@ public final class HomeScreenContent implements Z1.f {
                             a2.j_2.j("catalog");
                             throw null;
                         }
-                        z1.x_2.b(AssetIcons.load("rv_icon"), "Arcade Hub",
+                        z1.x_2.b(Catalog.inlineArtUrl("rv_icon"), "Arcade Hub",
                                 A2.l_2.q(androidx.compose.foundation.layout.c_2.g(modifier, 44), z.e_2.a(10)), null,
                                 s0.i_2.b, 0.0F, null, composer, 1572912, 4024);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -335,12 +335,12 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         Z1.a_2 onGamesClick = (Z1.a_2) gamesClick;
                         composer.p(false);
-                        S.a_2 gamesIcon = ComposableSingletons.gamesIcon;
-                        S.a_2 gamesLabel = ComposableSingletons.gamesLabel;
-                        long background = RvColors.background;
-                        long accent = RvColors.accent;
-                        long textSecondary = RvColors.textSecondary;
-                        long textPrimary = RvColors.textPrimary;
+                        S.a_2 gamesIcon = ComposableSingletons.lambda7;
+                        S.a_2 gamesLabel = ComposableSingletons.lambda8;
+                        long background = ComposeScreensKt.cardColor;
+                        long accent = ComposeScreensKt.borderColor;
+                        long textSecondary = ComposeScreensKt.secondaryTextColor;
+                        long textPrimary = ComposeScreensKt.onSurfaceColor;
                         k0_2.b(gamesSelected, onGamesClick, gamesIcon, null, false, gamesLabel, false,
                                 G0_2.e(background, textPrimary, accent, textSecondary, textSecondary, composer), null,
                                 composer, 196992);
@@ -356,8 +356,8 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         Z1.a_2 onEmulatorsClick = (Z1.a_2) emulatorsClick;
                         composer.p(false);
-                        k0_2.b(emulatorsSelected, onEmulatorsClick, ComposableSingletons.emulatorsIcon, null, false,
-                                ComposableSingletons.emulatorsLabel, false,
+                        k0_2.b(emulatorsSelected, onEmulatorsClick, ComposableSingletons.lambda9, null, false,
+                                ComposableSingletons.lambda10, false,
                                 G0_2.e(background, textPrimary, accent, textSecondary, textSecondary, composer), null,
                                 composer, 196992);
                         boolean settingsSelected = route.equals("settings");
@@ -370,8 +370,8 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         Z1.a_2 onSettingsClick = (Z1.a_2) settingsClick;
                         composer.p(false);
-                        k0_2.b(settingsSelected, onSettingsClick, ComposableSingletons.settingsIcon, null, false,
-                                ComposableSingletons.settingsLabel, false,
+                        k0_2.b(settingsSelected, onSettingsClick, ComposableSingletons.lambda11, null, false,
+                                ComposableSingletons.lambda12, false,
                                 G0_2.e(background, textPrimary, accent, textSecondary, textSecondary, composer), null,
                                 composer, 196992);
                     }

@@ -13,6 +13,6 @@ public final class ItemLabelMapper implements Z1.c_2 {
     public final Object g(Object item) {
         GameItem gameItem = (GameItem) item;
         a2.j_2.f(gameItem, "it");
-        return gameItem.name;
+        return gameItem.systemName;
     }
 }

@@ -29,10 +29,10 @@ public final class LaunchCallback implements Z1.e_2 {
          case 0:
             // Setting bit 0 of the saved flags forces the recomposed call to treat itself as
             // changed rather than skipping.
-            ScreensKt.gamesScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.LibraryScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
          default:
-            ScreensKt.catalogScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.SettingsScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
       }
    }

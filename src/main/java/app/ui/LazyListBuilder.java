@@ -25,19 +25,19 @@ public final class LazyListBuilder implements Z1.c_2 {
       u.h_2 scope = (u.h_2)p1;
       // Fails fast if the scope receiver is null.
       a2.j_2.f(scope, "$this$LazyColumn");
-      u.h_2.p(scope, ComposableSingletons.firstSectionHeader);
+      u.h_2.p(scope, ComposableSingletons.lambda23);
       GameChipListLambda chipList = new GameChipListLambda(this.title, this.activity, 1);
       u.h_2.p(scope, new S.a_2(-671961218, chipList, true));
-      u.h_2.p(scope, ComposableSingletons.secondSectionHeader);
+      u.h_2.p(scope, ComposableSingletons.lambda24);
       StorageInfoLambda storageInfo = new StorageInfoLambda(this.timeout);
       u.h_2.p(scope, new S.a_2(-458344132, storageInfo, true));
-      u.h_2.p(scope, ComposableSingletons.thirdSectionHeader);
+      u.h_2.p(scope, ComposableSingletons.lambda25);
       SettingsLambda2 settings = new SettingsLambda2(this.activity, 0);
       u.h_2.p(scope, new S.a_2(-244727046, settings, true));
-      u.h_2.p(scope, ComposableSingletons.fourthSectionHeader);
-      // The extra demo-only section is appended last, only when the catalog mode string equals
+      u.h_2.p(scope, ComposableSingletons.lambda26);
+      // The extra demo-only section is appended last, only when the catalog edition string equals
       // "demo" exactly.
-      if (a2.j_2.a((String)this.repo.mode, "demo")) {
+      if (a2.j_2.a((String)this.repo.edition, "demo")) {
          SettingsLambda2 demoSettings = new SettingsLambda2(this.activity, 1);
          u.h_2.p(scope, new S.a_2(907408602, demoSettings, true));
       }

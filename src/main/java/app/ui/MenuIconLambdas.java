@@ -62,7 +62,7 @@ public final class MenuIconLambdas implements Z1.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         switch (this.index) {
             case 0:
                 // A value of 2 in the low two bits means the inputs are unchanged. When the
@@ -100,7 +100,7 @@ public final class MenuIconLambdas implements Z1.e_2 {
                 } else {
                     // This uses the secondary text color instead of a custom text size, so the
                     // flags and mask differ from the other text cases.
-                    Z0_2.b(n1.b_2.s(R.string.digest_remove, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    Z0_2.b(n1.b_2.s(R.string.digest_remove, composer), null, ComposeScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 break;
             case 5:
@@ -143,7 +143,7 @@ public final class MenuIconLambdas implements Z1.e_2 {
                         icon = builder.b();
                         a.a_2.a_3 = icon;
                     }
-                    H.O_2.a(icon, null, AppColors.secondaryText, composer, 3120, 4);
+                    H.O_2.a(icon, null, ComposeScreensKt.secondaryTextColor, composer, 3120, 4);
                 }
                 break;
             case 6:
@@ -186,7 +186,7 @@ public final class MenuIconLambdas implements Z1.e_2 {
                     composer.L();
                 } else {
                     // This is a literal, not a resource, so it is not localized.
-                    Z0_2.b("GALVAVO-\u2026", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Z0_2.b("GALVAVO-\u2026", null, ComposeScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 break;
             case 12:

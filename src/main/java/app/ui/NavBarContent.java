@@ -68,8 +68,8 @@ public final class NavBarContent implements Z1.f {
 
                Z1.a_2 onSystemsClick = (Z1.a_2)remembered;
                composer.p(false);
-               S.a_2 systemsIcon = ComposableSingletons.systemsIcon;
-               S.a_2 systemsLabel = ComposableSingletons.systemsLabel;
+               S.a_2 systemsIcon = ComposableSingletons.lambda1;
+               S.a_2 systemsLabel = ComposableSingletons.lambda2;
                // Passes the row's change bits on and marks the constant icon, label and colors
                // arguments as stable.
                int itemFlags = changed & 0xe | 0x180c00;
@@ -88,7 +88,7 @@ public final class NavBarContent implements Z1.f {
 
                Z1.a_2 onEmulatorsClick = (Z1.a_2)rememberedEmulators;
                composer.p(false);
-               f0_2.b(row, emulatorsSelected, onEmulatorsClick, ComposableSingletons.emulatorsIcon, null, false, ComposableSingletons.emulatorsLabel, false, colors, null, composer, itemFlags);
+               f0_2.b(row, emulatorsSelected, onEmulatorsClick, ComposableSingletons.lambda3, null, false, ComposableSingletons.lambda4, false, colors, null, composer, itemFlags);
                boolean settingsSelected = route.equals("settings");
                composer.Q(-779179643);
                boolean navChangedForSettings = composer.h(nav);
@@ -100,7 +100,7 @@ public final class NavBarContent implements Z1.f {
 
                Z1.a_2 onSettingsClick = (Z1.a_2)rememberedSettings;
                composer.p(false);
-               f0_2.b(row, settingsSelected, onSettingsClick, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, colors, null, composer, itemFlags);
+               f0_2.b(row, settingsSelected, onSettingsClick, ComposableSingletons.lambda5, null, false, ComposableSingletons.lambda6, false, colors, null, composer, itemFlags);
             }
 
             return N1.n_2.a;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.catalog.CatalogEntry;
+import app.catalog.Game;
 import app.catalog.Catalog;
 import app.catalog.GameItem;
 import site.galvavo.app.MainActivity;
 
 /**
- * Restart lambda: mode 0 recomposes a single game card with id cast to CatalogEntry, any other
+ * Restart lambda: mode 0 recomposes a single game card with id cast to Game, any other
  * mode recomposes a section grid with id cast to a one-argument callback.
  */
 public final class NavCallback implements Z1.e_2 {
@@ -34,13 +34,13 @@ public final class NavCallback implements Z1.e_2 {
             ((Integer)p2).intValue();
             // The cast depends on mode, so a NavCallback built with the wrong id type fails here
             // with ClassCastException.
-            ScreensKt.gameCard(this.activity, this.state, this.store, (CatalogEntry)this.id, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.GameDetailsScreen(this.activity, this.state, this.store, (Game)this.id, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
          }
          default: {
             K.p_2 composer = (K.p_2)p1;
             ((Integer)p2).intValue();
-            ScreensKt.sectionGrid(this.activity, this.state, this.store, (Z1.c_2)this.id, composer, K.d_2.W(this.flags | 1));
+            ComposeScreensKt.SystemGamesScreen(this.activity, this.state, this.store, (Z1.c_2)this.id, composer, K.d_2.W(this.flags | 1));
             return N1.n_2.a;
          }
       }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.Span;
+import app.catalog.MappingFunction;
 
 /**
  * Navigation actions for bar items; modes 0–2 and 3–5 perform the same three navigations.
@@ -18,9 +18,9 @@ public final class NavItemAction implements Z1.a_2 {
    public final Object a() {
       switch (this.mode) {
          case 0: {
-            Span span = new Span(6);
+            MappingFunction span = new MappingFunction(6);
             o1.C_2 nav = this.owner;
-            // "systems" is navigated with options built from a Span, so it gets a different
+            // "systems" is navigated with options built from a MappingFunction, so it gets a different
             // argument mask than the plain routes.
             o1.C_2.l(nav, "systems", o.x_2.n(span), 4);
             return N1.n_2.a;
@@ -32,7 +32,7 @@ public final class NavItemAction implements Z1.a_2 {
             o1.C_2.l(this.owner, "settings", null, 6);
             return N1.n_2.a;
          case 3: {
-            Span span = new Span(7);
+            MappingFunction span = new MappingFunction(7);
             o1.C_2 nav = this.owner;
             o1.C_2.l(nav, "systems", o.x_2.n(span), 4);
             return N1.n_2.a;

@@ -26,7 +26,7 @@ public final class NavTask implements Z1.a_2 {
 
    @Override
    public final Object a() {
-      N1.n_2 unit = N1.n_2.a;
+      kotlin.Unit unit = N1.n_2.a;
       MainActivity activity = this.activity;
       int mode = this.mode;
       if (mode != 0) {

@@ -19,7 +19,7 @@ public final class ParamRunner implements Z1.e_2 {
    public final Object e(Object p1, Object p2) {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
-      ScreensKt.loadingIndicator(this.name, this.id, composer, K.d_2.W(this.flags | 1));
+      ComposeScreensKt.ChipText(this.name, this.id, composer, K.d_2.W(this.flags | 1));
       return N1.n_2.a;
    }
 }

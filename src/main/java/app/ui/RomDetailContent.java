@@ -77,7 +77,7 @@ public final class RomDetailContent implements Z1.f {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         boolean wide = false;
         switch (mode) {
             case 0: {
@@ -91,7 +91,7 @@ public final class RomDetailContent implements Z1.f {
                     composerLocal.L();
                 } else {
                     app.catalog.Game info = romInfo;
-                    String leading = info.leadingInfo;
+                    String leading = info.year;
                     int length = leading.length();
                     Object installed = null;
                     // An empty field becomes null so it produces no formatted part and drops out
@@ -105,7 +105,7 @@ public final class RomDetailContent implements Z1.f {
                         leadingText = n1.b_2.t(2131361960, new Object[]{leading}, composerLocal);
                     }
                     composerLocal.p(false);
-                    String middle = info.middleInfo;
+                    String middle = info.genre;
                     if (middle.length() <= 0) middle = null;
                     composerLocal.Q(-1352946270);
                     String middleText;
@@ -115,7 +115,7 @@ public final class RomDetailContent implements Z1.f {
                         middleText = n1.b_2.t(2131361843, new Object[]{middle}, composerLocal);
                     }
                     composerLocal.p(false);
-                    String trailing = info.trailingInfo;
+                    String trailing = info.players;
                     if (trailing.length() <= 0) trailing = null;
                     composerLocal.Q(-1352942876);
                     String trailingText;
@@ -136,7 +136,7 @@ public final class RomDetailContent implements Z1.f {
                         // leading and middle parts exist.
                         Z0_2.b(O1.l_2.A0(list, "   •   ", null, null,
                                         null, 62),
-                                null, Palette.accent, m0.c_2.A(13),
+                                null, ComposeScreensKt.accentColor, m0.c_2.A(13),
                                 null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerLocal, 3456, 0, 131058);
                     }
@@ -149,7 +149,7 @@ public final class RomDetailContent implements Z1.f {
                         Z0_2.b(
                             description,
                             null,
-                            Palette.secondary,
+                            ComposeScreensKt.secondaryTextColor,
                             m0.c_2.A(14),
                             null,
                             null,
@@ -169,7 +169,7 @@ public final class RomDetailContent implements Z1.f {
                     if (withCount) {
                         Z0_2.b(
                             n1.b_2.t(2131361812, new Object[]{this.count}, composerLocal),
-                            null, Palette.secondary,
+                            null, ComposeScreensKt.secondaryTextColor,
                             m0.c_2.A(13),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -196,7 +196,7 @@ public final class RomDetailContent implements Z1.f {
                             null,
                             S.f.b(
                                 -1100246963,
-                                new RomActionRow(countVisible, sizeVisible, loaded, activityRef, info, item, catalogRef, status, dialog),
+                                new FlowRowLambda(countVisible, sizeVisible, loaded, activityRef, info, item, catalogRef, status, dialog),
                                 composerLocal),
                             composerLocal, 1573296, 57);
                     // Footer priority: a size line when showSize is set, otherwise an empty string
@@ -210,9 +210,9 @@ public final class RomDetailContent implements Z1.f {
                         File externalStorageDirectory = Environment.getExternalStorageDirectory();
                         File baseDir = new File(externalStorageDirectory, "GalvaVo");
                         File romsDir = new File(baseDir, "roms");
-                        String systemFolder = info.systemFolder;
+                        String systemFolder = info.system;
                         File systemDir = new File(romsDir, systemFolder);
-                        String fileName = info.fileName;
+                        String fileName = info.file;
                         // File.length() returns 0 when the file is missing, so a missing ROM shows
                         // "0 KB" rather than failing.
                         long bytes = (new File(systemDir, fileName)).length();
@@ -241,21 +241,21 @@ public final class RomDetailContent implements Z1.f {
                         footer = n1.b_2.s(2131361920, composerLocal);
                         composerLocal.p(false);
                     }
-                    long secondaryColor = Palette.secondary;
+                    long secondaryColor = ComposeScreensKt.secondaryTextColor;
                     Z0_2.b(footer, null, secondaryColor, m0.c_2.A(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerLocal, 3456,
                             0, 131058);
                     // May be null. When it is, and the game is not currently playing, no emulator
                     // line is drawn.
                     app.catalog.EmuInfo emulator = catalogRef.emulatorFor(item);
-                    Object playingIndex = games.GameIndex.playing;
-                    String itemId = item.id;
+                    Object playingIndex = app.catalog.SystemTable.SYSTEMS;
+                    String itemId = item.systemId;
                     // A playing game shows the playing marker instead of the emulator line, and
                     // only when the count is hidden.
-                    if (((Map) games.GameIndex.playing).containsKey(itemId) && !withCount) {
+                    if (((Map) app.catalog.SystemTable.SYSTEMS).containsKey(itemId) && !withCount) {
                         composerLocal.Q(-1352859256);
                         Z0_2.b("▶ " + n1.b_2.s(2131361847, composerLocal),
-                                null, Palette.accent,
+                                null, ComposeScreensKt.accentColor,
                                 m0.c_2.A(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerLocal, 3456, 0, 131058);
@@ -267,7 +267,7 @@ public final class RomDetailContent implements Z1.f {
                             a2.j_2.f(ctx, "ctx");
 
                             // First package of the emulator that is installed on the device.
-                            Iterator iterator = ((Iterable) emulator.packageNames).iterator();
+                            Iterator iterator = ((Iterable) emulator.packages).iterator();
                             // Stops at the first package the package manager knows. A missing
                             // package throws NameNotFoundException, which only moves the loop on
                             // to the next candidate.
@@ -300,7 +300,7 @@ public final class RomDetailContent implements Z1.f {
                                 marker = "! ";
                             }
                             composerLocal.Q(-1352850512);
-                            String label = item.label;
+                            String label = item.coreName;
                             // The label is appended with underscores turned into spaces, and only
                             // when it is non-empty. Otherwise suffix keeps its empty value.
                             if (label.length() > 0) {
@@ -312,7 +312,7 @@ public final class RomDetailContent implements Z1.f {
                             }
                             composerLocal.p(false);
                             Z0_2.b(marker + emulator.name + suffix,
-                                    null, found != 0 ? secondaryColor : Palette.muted,
+                                    null, found != 0 ? secondaryColor : ComposeScreensKt.accentColor,
                                     m0.c_2.A(11), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null,
                                     null,

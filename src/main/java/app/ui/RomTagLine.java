@@ -31,8 +31,8 @@ public final class RomTagLine implements Z1.e_2 {
             W.o_2 sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(W.l_2.a, this.maxWidth), 0.72F);
             float radius = 12;
             z.d_2 shape = z.e_2.a(radius);
-            long shadowColor = Palette.muted;
-            W.o_2 clipped = androidx.compose.foundation.a_2.b(A2.l_2.q(a.a_2.U(sized, radius, shape, shadowColor, shadowColor, 4), z.e_2.a(radius)), Palette.surface, d0.K_2.a_3);
+            long shadowColor = ComposeScreensKt.accentColor;
+            W.o_2 clipped = androidx.compose.foundation.a_2.b(A2.l_2.q(a.a_2.U(sized, radius, shape, shadowColor, shadowColor, 4), z.e_2.a(radius)), ComposeScreensKt.backgroundColor, d0.K_2.a_3);
             long borderColor = d0.K_2.d(4282002012L);
             z.d_2 borderShape = z.e_2.a(radius);
             d0.S_2 brush = new d0.S_2(borderColor);
@@ -61,7 +61,7 @@ public final class RomTagLine implements Z1.e_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.S(composer, setModifier, modifier);
-            String artwork = app.catalog.Catalog.artworkFor(romInfo);
+            String artwork = app.catalog.Catalog.thumbUrl(romInfo);
             composer.Q(-952885037);
             // When there is no artwork the box stays empty and shows only its background and
             // border.

@@ -62,7 +62,7 @@ public final class RvCardContent implements Z1.f {
             // The theme flag drives the icon, its tint and the caption text together, so these
             // three always agree.
             boolean darkTheme = isDarkTheme;
-            H.O_2.a(darkTheme ? c2.a_2.H() : m0.c_2.v(), null, darkTheme ? RvColors.accent : RvColors.outline, composer,
+            H.O_2.a(darkTheme ? c2.a_2.H() : m0.c_2.v(), null, darkTheme ? ComposeScreensKt.borderColor : ComposeScreensKt.accentColor, composer,
                     48, 4);
             W.o_2 textModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(modifier, true), 12, 0.0F, 0.0F,
                     0.0F, 14);
@@ -82,7 +82,7 @@ public final class RvCardContent implements Z1.f {
                 A.a0_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, columnModifier);
-            Z0_2.b(card.name, null, RvColors.textPrimary, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Z0_2.b(card.name, null, ComposeScreensKt.onSurfaceColor, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196992, 0, 131034);
             composer.Q(1976946832);
             // The mapper is stored once in the composer slot on first composition and reused
@@ -96,11 +96,11 @@ public final class RvCardContent implements Z1.f {
             composer.p(false);
             // Tags are joined with ", " and capped at two lines so long tag lists do not grow the
             // card.
-            Z0_2.b(O1.l_2.A0(tags, ", ", null, null, toLabel, 30), null, RvColors.textSecondary, m0.c_2.A(12), null,
+            Z0_2.b(O1.l_2.A0(tags, ", ", null, null, toLabel, 30), null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(12), null,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
             Z0_2.b(n1.b_2.s(darkTheme ? 2131361829 : 2131361828, composer), null,
-                    darkTheme ? RvColors.accent : RvColors.outline, m0.c_2.A(13), null, I0.k_2.i, null, 0L, null, null,
+                    darkTheme ? ComposeScreensKt.borderColor : ComposeScreensKt.accentColor, m0.c_2.A(13), null, I0.k_2.i, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }

@@ -23,7 +23,7 @@ public final class ScreenRunner implements Z1.e_2 {
    public final Object e(Object p1, Object p2) {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
-      ScreensKt.titledSection(this.route, this.title, this.action, composer, K.d_2.W(this.flags | 1), this.extra);
+      ComposeScreensKt.ScreenHeader(this.route, this.title, this.action, composer, K.d_2.W(this.flags | 1), this.extra);
       return N1.n_2.a;
    }
 }

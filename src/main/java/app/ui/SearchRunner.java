@@ -32,7 +32,7 @@ public final class SearchRunner implements Z1.e_2 {
    public final Object e(Object p1, Object p2) {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
-      ScreensKt.searchBar(this.route, this.system, this.mode, this.query, this.onSelect, this.compact, this.spacing, composer, K.d_2.W(this.flags | 1));
+      ComposeScreensKt.SystemHeader(this.route, this.system, this.mode, this.query, this.onSelect, this.compact, this.spacing, composer, K.d_2.W(this.flags | 1));
       return N1.n_2.a;
    }
 }

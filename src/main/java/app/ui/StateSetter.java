@@ -17,7 +17,7 @@ public final class StateSetter implements Z1.c_2 {
 
    @Override
    public final Object g(Object p1) {
-      N1.n_2 unit = N1.n_2.a;
+      kotlin.Unit unit = N1.n_2.a;
       K.b0_2 state = this.state;
       switch (this.mode) {
          case 0: {
@@ -31,21 +31,21 @@ public final class StateSetter implements Z1.c_2 {
          case 1: {
             EmuInfo info = (EmuInfo)p1;
             a2.j_2.f(info, "it");
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          case 2: {
             EmuInfo info = (EmuInfo)p1;
             a2.j_2.f(info, "it");
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          default: {
             String text = (String)p1;
             a2.j_2.f(text, "it");
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(text);
             return unit;
          }

@@ -15,7 +15,7 @@ public final class ToggleSetter implements Z1.a_2 {
 
    @Override
    public final Object a() {
-      N1.n_2 unit = N1.n_2.a;
+      kotlin.Unit unit = N1.n_2.a;
       K.b0_2 target = this.target;
       switch (this.mode) {
          case 0:
@@ -26,17 +26,17 @@ public final class ToggleSetter implements Z1.a_2 {
             return unit;
          case 2: {
             // The local is read but never used; only the setValue matters.
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(Boolean.TRUE);
             return unit;
          }
          case 3: {
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(null);
             return unit;
          }
          default: {
-            H.E_2 modifier = ScreensKt.modifier;
+            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(Boolean.FALSE);
             return unit;
          }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.catalog.Catalog;
-import catalog.popTo;
+import app.catalog.MappingFunction;
 import site.galvavo.app.MainActivity;
 
 /**
@@ -44,10 +44,10 @@ public final class AppNavigation implements Z1.c_2 {
                 // follow the order the catalog added emulators. The size is taken from this same
                 // snapshot.
                 List emulators = O1.l_2.K0(((LinkedHashMap) catalog.emulators).values());
-                popTo popto = new popTo(1);
+                MappingFunction popto = new MappingFunction(1);
                 int size = emulators.size();
                 A.V_2 keys = new A.V_2(popto, 8, emulators);
-                ListIndexLambda types = new ListIndexLambda(0, emulators);
+                ItemKey types = new ItemKey(0, emulators);
                 MainActivity mainActivity = this.activity;
                 Object selection = this.config;
                 u.f intervalContent = new u.f(keys, types, new S.a_2(-632812321, new EmulatorItemLambda(emulators, catalog, mainActivity, (f0_2) selection), true));

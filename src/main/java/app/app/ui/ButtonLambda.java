@@ -63,7 +63,7 @@ public final class ButtonLambda implements Z1.f {
                     // and the 131056 default mask must agree with which arguments are passed
                     // non-default. If a styling argument is added or removed, both numbers must
                     // change with it.
-                    Z0_2.b(stringResource2, androidx.compose.foundation.layout.a_2.i(W.l_2.a, 24), Screens.secondaryTextColor, m0.c_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    Z0_2.b(stringResource2, androidx.compose.foundation.layout.a_2.i(W.l_2.a, 24), ComposeScreensKt.secondaryTextColor, m0.c_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 } else {
                     composer2.L();
                 }
@@ -144,7 +144,7 @@ public final class ButtonLambda implements Z1.f {
                     String stringResource8 = n1.b_2.s(2131361941, composer8);
                     // The colour and I0.k_2.i are both non-default here. This is why the flag word
                     // is 196992 and the mask is 131034, not the plain 0 and 131070.
-                    Z0_2.b(stringResource8, null, Screens.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
+                    Z0_2.b(stringResource8, null, ComposeScreensKt.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 } else {
                     composer8.L();
                 }
@@ -156,7 +156,7 @@ public final class ButtonLambda implements Z1.f {
                 a2.j_2.f(item3, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     String stringResource9 = n1.b_2.s(2131361943, composer9);
-                    Z0_2.b(stringResource9, null, Screens.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
+                    Z0_2.b(stringResource9, null, ComposeScreensKt.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
                 } else {
                     composer9.L();
                 }
@@ -168,7 +168,7 @@ public final class ButtonLambda implements Z1.f {
                 a2.j_2.f(item4, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     String stringResource10 = n1.b_2.s(2131361940, composer10);
-                    Z0_2.b(stringResource10, null, Screens.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196992, 0, 131034);
+                    Z0_2.b(stringResource10, null, ComposeScreensKt.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196992, 0, 131034);
                 } else {
                     composer10.L();
                 }
@@ -183,7 +183,7 @@ public final class ButtonLambda implements Z1.f {
                     // Colour and a 12 size are supplied, giving flag word 3456 and mask 131058.
                     // Index 11 and index 13 (size 11) share these numbers because they set the
                     // same argument slots.
-                    Z0_2.b(stringResource11, null, Screens.accentColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3456, 0, 131058);
+                    Z0_2.b(stringResource11, null, ComposeScreensKt.accentColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3456, 0, 131058);
                 } else {
                     composer11.L();
                 }
@@ -195,7 +195,7 @@ public final class ButtonLambda implements Z1.f {
                 a2.j_2.f(item5, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.x()) {
                     String stringResource12 = n1.b_2.s(2131361939, composer12);
-                    Z0_2.b(stringResource12, null, Screens.secondaryTextColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3456, 0, 131058);
+                    Z0_2.b(stringResource12, null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3456, 0, 131058);
                 } else {
                     composer12.L();
                 }
@@ -219,7 +219,7 @@ public final class ButtonLambda implements Z1.f {
                 a2.j_2.f(TextButton7, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.x()) {
                     String stringResource14 = n1.b_2.s(2131361803, composer14);
-                    Z0_2.b(stringResource14, null, Screens.secondaryTextColor, m0.c_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3456, 0, 131058);
+                    Z0_2.b(stringResource14, null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3456, 0, 131058);
                 } else {
                     composer14.L();
                 }
@@ -244,7 +244,7 @@ public final class ButtonLambda implements Z1.f {
                 if ((intValue16 & 17) != 16 || !composer16.x()) {
                     String stringResource16 = n1.b_2.s(2131361853, composer16);
                     // Only the colour is supplied, so the flag word is 384 and the mask is 131066.
-                    Z0_2.b(stringResource16, null, Screens.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
+                    Z0_2.b(stringResource16, null, ComposeScreensKt.borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
                 } else {
                     composer16.L();
                 }

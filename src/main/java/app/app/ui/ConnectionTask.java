@@ -27,7 +27,7 @@ public final class ConnectionTask implements Z1.a_2 {
 
     @Override // Z1.a_2
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         switch (this.kind) {
             case 0:
                 ((Z1.c_2) this.sink).g((GameItem) this.source);

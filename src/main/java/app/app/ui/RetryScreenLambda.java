@@ -19,7 +19,7 @@ public final class RetryScreenLambda implements Z1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -27,15 +27,15 @@ public final class RetryScreenLambda implements Z1.e_2 {
                 // Setting bit 0 forces a recompose of the screen. The flags are then passed
                 // through W before the call.
                 int updatedChanged = K.d_2.W(this.changed | 1);
-                Screens.RootScreen(this.activity, composer, updatedChanged);
+                ComposeScreensKt.HomeScreen(this.activity, composer, updatedChanged);
                 return unit;
             case 1:
                 int updatedChanged2 = K.d_2.W(this.changed | 1);
-                Screens.StartScreen(this.activity, composer, updatedChanged2);
+                ComposeScreensKt.MainContent(this.activity, composer, updatedChanged2);
                 return unit;
             default:
                 int updatedChanged3 = K.d_2.W(this.changed | 1);
-                Screens.PermissionScreen(this.activity, composer, updatedChanged3);
+                ComposeScreensKt.NoticeDialog(this.activity, composer, updatedChanged3);
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class SettingsLambda2 implements Z1.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Z1.a_2 onClick;
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = N1.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
@@ -36,7 +36,7 @@ public final class SettingsLambda2 implements Z1.f {
                     String stringResource = n1.b_2.s(2131361825, composer);
                     // The displayed text is the resource string followed by a fixed bullet
                     // separator and version suffix.
-                    Z0_2.b(stringResource + "  \u2022  1.1.0-demo", null, Screens.textColor, m0.c_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Z0_2.b(stringResource + "  \u2022  1.1.0-demo", null, ComposeScreensKt.onSurfaceColor, m0.c_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.L();
                 }
@@ -55,13 +55,13 @@ public final class SettingsLambda2 implements Z1.f {
                     // stored yet (the K.l_2.a sentinel). Otherwise the cached instance is reused
                     // across recompositions.
                     if (changed || cached == K.l_2.a) {
-                        cached = new ActivityActionLambda(mainActivity, 3);
+                        cached = new NavTask(mainActivity, 3);
                         composer2.a0(cached);
                     }
                     onClick = (Z1.a_2) cached;
                     composer2.p(false);
                     t.b0_2 contentPadding = H.n_2.a;
-                    G0_2.b(onClick, null, false, null, H.n_2.a(Screens.primaryColor, Screens.textColor, composer2), null, null, null, null, ComposableSingletons.lambda27, composer2, 805306368, 494);
+                    G0_2.b(onClick, null, false, null, H.n_2.a(ComposeScreensKt.borderColor, ComposeScreensKt.onSurfaceColor, composer2), null, null, null, null, ComposableSingletons.lambda27, composer2, 805306368, 494);
                 } else {
                     composer2.L();
                 }

@@ -12,6 +12,8 @@ import app.catalog.Game
 import java.io.File
 import java.io.RandomAccessFile
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,10 +35,13 @@ class DownloadService : Service() {
 
     companion object {
         private val progressState_ = MutableStateFlow(DownloadState())
-        val progressStateRef = progressState_
+        @JvmField val progressStateRef = progressState_
         @Volatile private var cancelRequested = false
         // The queue lives on the service (process singleton).
-        val downloadQueue: ConcurrentLinkedQueue<Pair<Game, String>> = ConcurrentLinkedQueue()
+        @JvmField val downloadQueue: ConcurrentLinkedQueue<Pair<Game, String>> = ConcurrentLinkedQueue()
+        // runDownloads driven by an explicit continuation (DownloadContinuation resumes through it).
+        @JvmStatic fun download(owner: DownloadService, cont: Continuation<Unit>): Any? =
+            owner::runDownloads.startCoroutineUninterceptedOrReturn(cont)
     }
 
     private var downloadJob: Job? = null
@@ -51,11 +56,15 @@ class DownloadService : Service() {
                 return START_NOT_STICKY
             }
             "site.galvavo.ENQUEUE" -> {
-                val system = intent.getStringExtra("system") ?: return START_NOT_STICKY
-                val file = intent.getStringExtra("file") ?: return START_NOT_STICKY
+                // Start the worker so it runs with a notification + the in-app bar. It comes first:
+                // after startForegroundService, a return without startForeground crashes the app.
+                startForeground(7, buildNotification(progressStateRef.value))
+                val idle = { if (downloadJob?.isActive != true) stopSelf(); START_NOT_STICKY }
+                val system = intent.getStringExtra("system") ?: return idle()
+                val file = intent.getStringExtra("file") ?: return idle()
                 val token = intent.getStringExtra("token") ?: ""
                 val game = RvApp.instance.catalog.loadGames(system).firstOrNull { it.file == file }
-                    ?: return START_NOT_STICKY
+                    ?: return idle()
                 // Duplicates by system and file are skipped, whether queued or currently
                 // unfinished.
                 val alreadyQueued = downloadQueue.any { it.first.file == file && it.first.system == system }
@@ -63,8 +72,6 @@ class DownloadService : Service() {
                 if (!alreadyQueued && !isCurrent) {
                     downloadQueue.add(game to token)
                 }
-                // Start the worker so it runs with a notification + the in-app bar
-                startForeground(7, buildNotification(progressStateRef.value))
                 // Only one worker drains the queue.
                 if (downloadJob?.isActive != true) {
                     downloadJob = serviceScope.launch { runDownloads() }
@@ -142,6 +149,11 @@ class DownloadService : Service() {
         if (resumeFrom > 0) reqB.header("Range", "bytes=$resumeFrom-")
         Http.client().newCall(reqB.build()).execute().use { resp ->
             val ctype = resp.header("Content-Type").orEmpty()
+            // A .part that is already whole gets 416 for its Range: only the rename is left.
+            if (resp.code == 416 && resumeFrom > 0 && resp.header("Content-Range") == "bytes */$resumeFrom") {
+                outFile.takeIf { it.exists() }?.delete()
+                return if (partFile.renameTo(outFile)) null else "rename"
+            }
             // An HTML page counts as a failure even with a 2xx code, so a 200 becomes "http200".
             // The .part file is left untouched for the next URL.
             if (resp.code !in 200..299 || ctype.contains("text/html")) return "http${resp.code}"
@@ -223,7 +235,7 @@ class DownloadService : Service() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
 
-        val title = ds.game?.displayName ?: getString(R.string.downloads_idle)
+        val title = ds.game?.displayName() ?: getString(R.string.downloads_idle)
         val text = when {
             ds.error != null -> getString(R.string.downloads_error)
             ds.finished -> getString(R.string.downloads_finished)
@@ -251,3 +263,14 @@ class DownloadService : Service() {
         return n.build()
     }
 }
+
+// The Kotlin names DownloadService gives the fields of the Java DownloadState.
+private fun DownloadState(game: Game? = null, queued: Int = 0) = DownloadState(game, queued, 0)
+private fun DownloadState.copy(
+    downloaded: Long = got, total: Long = this.total, speedBps: Double = speed, queued: Int = queue,
+    finished: Boolean = done, error: String? = this.error, cancelled: Boolean = this.cancelled,
+) = DownloadState(game, downloaded, total, speedBps, queued, finished, error, cancelled)
+private val DownloadState.finished get() = done
+private val DownloadState.pct get() = progressPercent()
+private val DownloadState.downloaded get() = got
+private val DownloadState.speedBps get() = speed

@@ -2,12 +2,12 @@ package site.galvavo.app;
 
 import keyboard.SoftwareKeyboardController;
 
-import app.catalog.ContextWrappers;
-import app.catalog.PlayerBackCallback;
+import app.catalog.ErrorDialogTask;
+import app.catalog.LocaleUtil;
 import app.catalog.PlayerJsBridge;
 import app.catalog.PlayerWebViewClient;
 import app.catalog.RomResourceHandler;
-import app.catalog.Systems;
+import app.catalog.SystemTable;
 
 import assets.AssetLoader;
 
@@ -45,7 +45,7 @@ import java.util.Map;
 import windowinsets.InsetsController;
 
 import webkit.AssetsPathHandler;
-import webkit.PathHandler;
+import androidx.webkit.WebViewAssetLoader.PathHandler;
 import webkit.PathMatcher;
 
 /**
@@ -60,7 +60,7 @@ public final class PlayerActivity extends ComponentActivity {
     @Override
     public void attachBaseContext(Context base) {
         // Every resource lookup in this activity goes through the wrapped context.
-        super.attachBaseContext(ContextWrappers.wrap(base));
+        super.attachBaseContext(LocaleUtil.attachLocale(base));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PlayerActivity extends ComponentActivity {
         String title = getIntent().getStringExtra("title");
         if (title == null) title = file;
 
-        Map<String, String> map = (Map<String, String>) Systems.cores;
+        Map<String, String> map = (Map<String, String>) SystemTable.SYSTEMS;
         String core = map.get(system);
         // A system with no core mapping also closes the activity, so only known systems reach the
         // player.
@@ -144,7 +144,7 @@ public final class PlayerActivity extends ComponentActivity {
         // stays a path.
         String romUrl = "https://appassets.androidplatform.net/rom/" + Uri.encode(system)
                 + "/" + Uri.encode(file, "/");
-        String biosName = ((Map<String, String>) Systems.biosFiles).get(system);
+        String biosName = ((Map<String, String>) SystemTable.BIOS_FILES).get(system);
         // Only systems with a BIOS entry get a bios parameter; biosName is appended unencoded.
         String biosUrl = biosName != null
                 ? "https://appassets.androidplatform.net/bios/" + biosName : null;
@@ -194,7 +194,7 @@ public final class PlayerActivity extends ComponentActivity {
         web.loadUrl(startUrl);
 
         // Registered last, so it is only added once the player has started loading.
-        getOnBackPressedDispatcher().addCallback(this, new PlayerBackCallback(this, title));
+        getOnBackPressedDispatcher().addCallback(this, new ErrorDialogTask(this, title));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package site.galvavo.app;
 
-import app.catalog.StoreWebViewClient;
+import app.catalog.NavigationWebViewClient;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public final class StoreActivity extends Activity {
         web.getSettings().setDomStorageEnabled(true);
         web.getSettings().setUserAgentString(web.getSettings().getUserAgentString() + " GalvaVo/1.0");
         web.setBackgroundColor(android.graphics.Color.parseColor("#160E28"));
-        web.setWebViewClient(new StoreWebViewClient());
+        web.setWebViewClient(new NavigationWebViewClient());
         setContentView(web);
         String target = getIntent().getStringExtra("url");
         // Without a url extra, the catalog's store address is loaded.

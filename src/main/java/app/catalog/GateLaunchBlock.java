@@ -1,0 +1,68 @@
+package app.catalog;
+
+import org.json.JSONObject;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import site.galvavo.app.GateActivity;
+
+/**
+ * Suspend block that opens the gate: it fetches the gate for the game off the main thread, loads
+ * its page in the web view and counts its wait down in the status line. A reply without a page
+ * closes the gate with no token.
+ */
+public final class GateLaunchBlock extends T1.i_2 implements Z1.e_2 {
+    public int label;
+    public final GateActivity activity;
+    public final String game;
+
+    public GateLaunchBlock(GateActivity gateActivity, String str, R1.d_2 completion) {
+        super(2, completion);
+        this.activity = gateActivity;
+        this.game = str;
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
+        return new GateLaunchBlock(this.activity, this.game, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((GateLaunchBlock) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                m0.c_2.P(result);
+                this.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new GateFetchRequest(this.activity, this.game, null), this);
+                if (result == suspended) return suspended;
+                break;
+            case 1:
+                m0.c_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JSONObject gate = (JSONObject) result;
+        GateActivity gateActivity = this.activity;
+        String url = gate.optString("url");
+        // A failed fetch (its error key) or a reply without a page ends the gate with no token.
+        if (gate.has("error") || url.length() == 0) {
+            new GateFinisher(gateActivity, 0).run();
+            return N1.n_2.a;
+        }
+        gateActivity.web.loadUrl(url);
+        // The wait is in seconds; when the countdown ends, GatePoller asks for the token.
+        GateCountdownTimer timer = new GateCountdownTimer(gateActivity, gate.optLong("wait") * 1000L);
+        gateActivity.timer = timer;
+        timer.start();
+        return N1.n_2.a;
+    }
+}

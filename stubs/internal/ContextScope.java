@@ -1,0 +1,17 @@
+package internal;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stands in for kotlinx.coroutines.internal.ContextScope (final in kotlinx): CoroutineScope(context).
+public final class ContextScope implements o2.c_2, scopes.CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

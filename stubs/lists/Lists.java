@@ -1,0 +1,19 @@
+package lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+
+// App helper (project code under an invented package): the strings of a JSON array, none when absent.
+public final class Lists {
+    public static List<String> toStringList(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for okhttp3.MediaType: wraps the real media type.
+package routing;
+
+import java.util.regex.Pattern;
+
+public final class MediaType {
+    // type/subtype, as OkHttp reads it
+    public static final Pattern TYPE_PATTERN =
+            Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
+    public final okhttp3.MediaType real;
+
+    public MediaType(okhttp3.MediaType real) {
+        this.real = real;
+    }
+}

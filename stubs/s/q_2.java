@@ -1,0 +1,42 @@
+// Stand-in for the collectIsPressedAsState effect block (a SuspendLambda): collects the source's
+// interactions and keeps the pressed state (true after a Press, false after any other interaction).
+package s;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class q_2 extends T1.i_2 implements Z1.e_2 {
+    private final l_2 source;
+    private final K.b0_2 pressed;
+    private int label;
+
+    public q_2(l_2 source, K.b0_2 pressed, R1.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public R1.d_2 h(R1.d_2 completion, Object value) {
+        return new q_2(source, pressed, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((q_2) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object k(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label++ == 0) {
+            FlowCollector<Object> collector = (interaction, continuation) -> {
+                pressed.setValue(interaction instanceof n_2);
+                return Unit.INSTANCE;
+            };
+            return source.a.collect(collector, this);
+        }
+        return Unit.INSTANCE;
+    }
+}
