@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavHostController (minified name): a back stack of entries over the
 // graph its NavHost registered; D = the current back-stack entry as a flow, l = navigate(route, options).
+// As NavHost does, BACK pops the top entry while there is more than one.
 package o1;
 
 import android.os.Bundle;
@@ -19,6 +20,13 @@ public final class C_2 {
     private static final Object SCOPE = new Object();
     private A_2 graph;
     private int ids;
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            stack.remove(stack.size() - 1);
+            show(stack.get(stack.size() - 1));
+        }
+    };
 
     /** navigate$default(nav, route, options, mask) */
     public static void l(C_2 nav, String route, G_2 options, int defaults) {
@@ -57,12 +65,21 @@ public final class C_2 {
 
     private void push(i_2 entry) {
         stack.add(entry);
+        show(entry);
+    }
+
+    private void show(i_2 entry) {
+        back.setEnabled(stack.size() > 1);
         current.setValue(entry);
         D.setValue(entry);
     }
 
     /** NavHost's body: takes the graph, starts at its first destination, shows the current entry. */
     public void host(A_2 graph, K.p_2 composer) {
+        if (this.graph == null && compose.Locals.context(composer) instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) compose.Locals.context(composer)).getOnBackPressedDispatcher()
+                    .addCallback(back);
+        }
         this.graph = graph;
         if (stack.isEmpty() && !graph.destinations.isEmpty()) {
             push(new i_2(++ids, graph.destinations.get(0), new Bundle()));
