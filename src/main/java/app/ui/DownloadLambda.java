@@ -8,7 +8,6 @@ import app.catalog.Catalog;
 import app.catalog.DownloadState;
 import app.catalog.EmuInfo;
 import app.catalog.GameItem;
-import app.storage.StorageKt;
 
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
@@ -97,7 +96,7 @@ public final class DownloadLambda implements Z1.e_2 {
                 ComposeScreensKt.DownloadStatusOverlay((DownloadState) progress.getValue(), W.l_2.a, (Z1.a_2) cancelSlot,
                         composer, 48);
                 composer.Q(-1418538995);
-                if (!StorageKt.hasAccess(activity)) {
+                if (!(Boolean) activity.storageAccess.getValue()) {
                     ComposeScreensKt.NoticeDialog(activity, composer, 0);
                 }
                 composer.p(false);

@@ -19,6 +19,7 @@ import app.catalog.EmuInfo;
 import app.catalog.Game;
 import app.catalog.GateScreenContent;
 import app.catalog.LocaleUtil;
+import app.storage.StorageKt;
 
 /** Pantalla principal: el catálogo en Compose, la tienda, los emuladores y el paso por la puerta de descarga. */
 public final class MainActivity extends ComponentActivity {
@@ -28,6 +29,9 @@ public final class MainActivity extends ComponentActivity {
     public Game game;
 
     public final ActivityResultLauncher<Intent> gate;
+
+    /** Storage access as of the last onResume, so that the storage dialog goes once access is granted. */
+    public final K.b0_2 storageAccess = K.d_2.L(Boolean.TRUE, K.V_2.i);
 
     public MainActivity() {
         DownloadResultHandler handler = new DownloadResultHandler(this);
@@ -41,6 +45,11 @@ public final class MainActivity extends ComponentActivity {
     @Override protected void onCreate(Bundle saved) {
         super.onCreate(saved);
         ComponentActivityKt.setContent(this, null, new GateScreenContent(this, 0));
+    }
+
+    @Override protected void onResume() {
+        super.onResume();
+        storageAccess.setValue(StorageKt.hasAccess(this));
     }
 
     public Catalog getCatalog() {
