@@ -70,7 +70,7 @@ public class SettingsTest {
         Screen.click("Português (Brasil)");
         assertEquals("pt-BR", app.getSharedPreferences("rv", 0).getString("lang", null));
         screen = Screen.dump();
-        assertTrue(screen, screen.contains("text(Sistemas)\ntext(3 • 7 jogos)"));
+        assertTrue(screen, screen.contains("text(Sistemas)\ntext(3 • 18 jogos)"));
         assertTrue(screen.contains("navitem(Configurações)"));
         Screen.click("Configurações");
         assertTrue(Screen.find("chip", "Português (Brasil)").selected);
