@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: records the field's value, enabled
-// state and onValueChange (Function1), so that a caller can type into it.
+// state, onValueChange and keyboard Done action (Function1), so that a caller can type into it.
 package H;
 
 import compose.Content;
@@ -20,6 +20,7 @@ public final class v0_2 {
         Shown.Node n = Shown.add("field", value);
         n.enabled = (mask & 8) != 0 || enabled;
         n.onValueChange = onValueChange;
+        n.onDone = keyboardActions != null ? keyboardActions.onDone : null;
         Content.run(leadingIcon, composer);
         Content.run(label, composer);
         if (value.isEmpty()) {

@@ -21,6 +21,8 @@ public final class Shown {
         /** kotlin.jvm.functions.Function0 for clicks, Function1 for value changes. */
         public Object onClick;
         public Object onValueChange;
+        /** A text field's keyboard Done action (Function1). */
+        public Object onDone;
 
         public Node(String kind) {
             this.kind = kind;

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -68,6 +69,8 @@ public final class StandIn {
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> readyAt = new ConcurrentHashMap<>();
     private final Set<String> done = ConcurrentHashMap.newKeySet();
+    /** Each request served, as "METHOD host/path?query User-Agent", for tests to read. */
+    public final java.util.List<String> requests = new CopyOnWriteArrayList<>();
 
     private StandIn(File gamesDir, File biosDir, SSLContext tls) throws IOException {
         this.gamesDir = gamesDir;
@@ -235,6 +238,7 @@ public final class StandIn {
                 return;
             }
             String target = parts[1];
+            requests.add(parts[0] + " " + host + target + " " + headers.get("user-agent"));
             int q = target.indexOf('?');
             String path = q < 0 ? target : target.substring(0, q);
             Map<String, String> query = parseQuery(q < 0 ? "" : target.substring(q + 1));
