@@ -74,7 +74,7 @@ public final class GameClickAction implements Z1.a_2 {
                 continue;
             }
             Uri rom = FileProvider.getUriForFile(activity, "site.galvavo.app.fileprovider", util.Paths.gamePath(game));
-            Intent intent = new Intent("view".equals(emu.launch) ? Intent.ACTION_VIEW : emu.launch);
+            Intent intent = new Intent(emu.launch);
             if (emu.activity != null) {
                 intent.setClassName((String) packageName, emu.activity);
             } else {
