@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,7 +47,7 @@ public class PlayerTest {
         StandIn server = StandIn.start(Files.createTempDirectory("games").toFile(), bios);
         ShadowEnvironment.addExternalDir("sdcard");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Game game = (Game) RvApp.instance.catalog.loadGames("psx").get(1);
+        Game game = (Game) RvApp.instance.catalog.loadGames("psx").get(1); // Orbit Runner, free
         File rom = util.Paths.gamePath(game);
         rom.getParentFile().mkdirs();
         Files.write(rom.toPath(), new byte[] {7, 8, 9});
@@ -59,8 +58,7 @@ public class PlayerTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
 
-        ActivityController<PlayerActivity> c = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        PlayerActivity player = c.get();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         Uri page = Uri.parse(shadowOf(player.web).getLastLoadedUrl());
         assertEquals("/assets/player/index.html", page.getPath());
         assertEquals("psx", page.getQueryParameter("core"));
@@ -79,6 +77,8 @@ public class PlayerTest {
         player.getOnBackPressedDispatcher().onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Orbit Runner", shadowOf(dialog).getTitle().toString());
+        assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Keep playing", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(!dialog.isShowing() && !player.isFinishing());
