@@ -6,9 +6,6 @@ public final class d_2 {
     private static final j0.e_2 SYSTEMS = new j0.d_2("icon:systems").b();
     private static final j0.e_2 EMULATORS = new j0.d_2("icon:emulators").b();
 
-    private d_2() {
-    }
-
     /** Size(width, height): the two floats packed into one long. */
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFF_FFFFL);

@@ -6,9 +6,6 @@ public final class l_2 {
     /** Cached Icons.Filled.PlayArrow (built by its caller). */
     public static j0.e_2 a;
 
-    private l_2() {
-    }
-
     /** App code: the game's file is downloaded (it is in the download folder). */
     public static boolean D(app.catalog.Game game) {
         return util.Paths.gamePath(game).isFile();

@@ -5,9 +5,6 @@ import compose.Content;
 
 public final class D_2 {
 
-    private D_2() {
-    }
-
     /** FilterChip(selected, onClick, label, ...); R8 fixed enabled at its default (true). */
     public static void a(boolean selected, Z1.a_2 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, J0_2 colors, Object elevation, Object border,

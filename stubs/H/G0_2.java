@@ -7,9 +7,6 @@ import compose.Shown;
 
 public final class G0_2 {
 
-    private G0_2() {
-    }
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
     public static void a(Z1.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,

@@ -9,9 +9,6 @@ public final class G_2 {
     private static final int[] INDEX = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, -1, -1, 6, 8, -1, -1, 16, 18, 10,
             12, -1, -1, 26, 27, 0, 2, -1, -1, 28, 5, 7, -1, -1, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11, -1, -1};
 
-    private G_2() {
-    }
-
     /** ColorScheme.fromToken(token); Color.Unspecified (16) when the scheme has no such colour. */
     public static long c(E_2 scheme, int token) {
         int i = token >= 1 && token <= INDEX.length ? INDEX[token - 1] : -1;

@@ -4,7 +4,4 @@ package H;
 public final class M_2 {
     /** Height (dp). */
     public static final float a = 32f;
-
-    private M_2() {
-    }
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Q_2 {
 
-    private Q_2() {
-    }
-
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     public static void a(E_2 colorScheme, Object shapes, Object typography, Object content, K.p_2 composer,
             int changed) {

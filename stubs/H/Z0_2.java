@@ -7,9 +7,6 @@ public final class Z0_2 {
     /** LocalTextStyle. */
     public static final K.z_2 a = new K.z_2(K.V_2.i, () -> new D0.K_2());
 
-    private Z0_2() {
-    }
-
     /** Text(text, modifier, color, fontSize, ..., style); only the text is kept. */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
             I0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, O0.i_2 align,

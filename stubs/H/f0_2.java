@@ -6,9 +6,6 @@ import compose.Content;
 
 public final class f0_2 {
 
-    private f0_2() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, K.p_2 composer, int changed) {

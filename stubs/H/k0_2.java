@@ -6,9 +6,6 @@ import compose.Content;
 
 public final class k0_2 {
 
-    private k0_2() {
-    }
-
     /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content). */
     public static void a(Object modifier, long containerColor, long contentColor, Object header,
             Object windowInsets, Object content, K.p_2 composer, int changed) {

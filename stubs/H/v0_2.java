@@ -7,9 +7,6 @@ import compose.Shown;
 
 public final class v0_2 {
 
-    private v0_2() {
-    }
-
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...). */
     public static void a(String value, Z1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

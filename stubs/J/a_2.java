@@ -32,9 +32,6 @@ public final class a_2 {
     public static final long A = c(0xFFEFB8C8L); // Tertiary
     public static final long B = c(0xFF633B48L); // TertiaryContainer
 
-    private a_2() {
-    }
-
     private static long c(long argb) {
         return argb << 32;
     }

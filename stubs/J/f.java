@@ -12,7 +12,4 @@ public final class f {
     public static final int s = 18; // DisabledIconColor: OnSurface
     public static final int t = 15; // SelectedLeadingIconColor: OnSecondaryContainer
     public static final int u = 26; // UnselectedLeadingIconColor: Primary
-
-    private f() {
-    }
 }

@@ -5,7 +5,4 @@ public final class h_2 {
     public static final float a = 80f; // ContainerHeight (dp)
     public static final int e = 19; // InactiveIconColor: OnSurfaceVariant
     public static final int f = 19; // InactiveLabelTextColor: OnSurfaceVariant
-
-    private h_2() {
-    }
 }

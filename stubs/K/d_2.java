@@ -35,9 +35,6 @@ public final class d_2 {
         }
     }
 
-    private d_2() {
-    }
-
     /** Updater.set: there are no nodes, so nothing to set. */
     public static void S(p_2 composer, Object setter, Object value) {
     }

@@ -3,8 +3,6 @@
 package S;
 
 public final class f {
-    private f() {
-    }
 
     public static a_2 b(int key, Object block, K.p_2 composer) {
         return new a_2(key, block, true);

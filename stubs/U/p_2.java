@@ -9,9 +9,6 @@ public final class p_2 {
     public static final Object b = new Object();
     public static List g = new ArrayList();
 
-    private p_2() {
-    }
-
     public static <T> T t(T record, Object state) {
         K.p_2.read(state);
         return record;

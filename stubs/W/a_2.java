@@ -4,9 +4,6 @@ package W;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     /** materializeModifier(composer, modifier). */
     public static o_2 d(K.p_2 composer, o_2 modifier) {
         return modifier;

@@ -27,7 +27,4 @@ public final class b_2 {
     public static final e_2 p = new e_2(0);
     /** End. */
     public static final e_2 q = new e_2(1);
-
-    private b_2() {
-    }
 }

@@ -6,9 +6,6 @@ public final class a_2 {
     /** Cached Icons.Filled.Search (built by its caller). */
     public static j0.e_2 a_3;
 
-    private a_2() {
-    }
-
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor). */
     public static W.o_2 U(W.o_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {

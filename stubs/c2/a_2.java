@@ -6,9 +6,6 @@ public final class a_2 {
     private static final j0.e_2 INSTALLED = new j0.d_2("icon:installed").b();
     private static final j0.e_2 SETTINGS = new j0.d_2("icon:settings").b();
 
-    private a_2() {
-    }
-
     /** Icon shown for an installed emulator and on the demo badge. */
     public static j0.e_2 H() {
         return INSTALLED;

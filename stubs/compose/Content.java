@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class Content {
 
-    private Content() {
-    }
-
     /** Runs a slot with no receiver: content(composer, changed). */
     @SuppressWarnings("unchecked")
     public static void run(Object content, K.p_2 composer) {

@@ -11,9 +11,6 @@ public final class Locals {
     /** LocalContext. */
     public static final K.V0_2 CONTEXT = new K.V0_2(null);
 
-    private Locals() {
-    }
-
     /** LocalContext.current. */
     public static Context context(K.p_2 composer) {
         return (Context) composer.k(CONTEXT);

@@ -39,9 +39,6 @@ public final class Shown {
     /** Nodes that buttons and clickables open: texts recorded inside them are added to the node's text. */
     private static final List<Node> open = new ArrayList<>();
 
-    private Shown() {
-    }
-
     public static synchronized void clear() {
         nodes.clear();
         open.clear();

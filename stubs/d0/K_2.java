@@ -7,9 +7,6 @@ import android.graphics.PorterDuff;
 public final class K_2 {
     public static final A2.n_2 a_3 = new A2.n_2();
 
-    private K_2() {
-    }
-
     public static int B(long color) {
         return (int) (color >>> 32);
     }

@@ -4,7 +4,4 @@ package j0;
 public final class y_2 {
     /** DefaultFillType (PathFillType.NonZero). */
     public static final int a = 0;
-
-    private y_2() {
-    }
 }

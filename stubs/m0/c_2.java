@@ -8,9 +8,6 @@ public final class c_2 {
 
     private static final j0.e_2 NOT_INSTALLED = new j0.d_2("icon:not-installed").b();
 
-    private c_2() {
-    }
-
     /** App code: the game is the current unfinished download or waits in the queue. */
     public static boolean E(app.catalog.Game game) {
         app.catalog.DownloadState s = site.galvavo.app.DownloadService.progressStateRef.getValue();

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class f {
 
-    private f() {
-    }
-
     public static void c(v.a_2 columns, W.o_2 modifier, Object state, t.b0_2 contentPadding, boolean reverseLayout,
             t.g_2 verticalArrangement, t.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, K.p_2 composer, int changed) {

@@ -4,9 +4,6 @@ package n;
 
 public final class g_2 {
 
-    private g_2() {
-    }
-
     public static K.U0_2 a(float target, Object spec, String label, K.p_2 composer, int changed, int mask) {
         Float value = target;
         return () -> value;

@@ -3,7 +3,4 @@ package n;
 
 public final class z_2 {
     public static final u_2 a = new u_2(0.4F, 0.0F, 0.2F);
-
-    private z_2() {
-    }
 }

@@ -6,9 +6,6 @@ import compose.Locals;
 
 public final class b_2 {
 
-    private b_2() {
-    }
-
     /** collectIsFocusedAsState(): nothing takes focus in the stand-in, so a remembered false. */
     public static K.U0_2 m(s.l_2 interactionSource, K.p_2 composer, int changed) {
         Object state = composer.G();

@@ -5,8 +5,6 @@ package o;
 import kotlin.jvm.functions.Function4;
 
 public final class s_2 {
-    private s_2() {
-    }
 
     // LazyGridSpanKt: GridItemSpan(currentLineSpan), the packed span
     public static long a(int currentLineSpan) {

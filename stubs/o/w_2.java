@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
 
-    private w_2() {
-    }
-
     public static void b(W.o_2 modifier, Object state, t.b0_2 contentPadding, boolean reverseLayout,
             t.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, K.p_2 composer, int changed) {

@@ -5,8 +5,6 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
-    private x_2() {
-    }
 
     /** NavHost: registers the builder's destinations and shows the current back-stack entry. */
     public static void b(o1.C_2 nav, Object modifier, Object startDestination, Object contentAlignment,

@@ -4,7 +4,4 @@ package s0;
 public final class i_2 {
     public static final L_2 a = new L_2("Crop");
     public static final L_2 b = new L_2("Fit");
-
-    private i_2() {
-    }
 }

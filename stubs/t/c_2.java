@@ -8,9 +8,6 @@ import compose.Locals;
 
 public final class c_2 {
 
-    private c_2() {
-    }
-
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): content runs with the screen's bounds. */
     public static void a(W.o_2 modifier, W.c_2 alignment, boolean propagateMinConstraints, Object content,
             K.p_2 composer, int changed) {

@@ -5,7 +5,4 @@ public final class j_2 {
     public static final b_2 a = new b_2() {
     };
     public static final Object c = new Object();
-
-    private j_2() {
-    }
 }

@@ -4,9 +4,6 @@ package t;
 
 public final class o_2 {
 
-    private o_2() {
-    }
-
     /** Box(modifier): shows nothing. */
     public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
     }

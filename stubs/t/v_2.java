@@ -3,9 +3,6 @@ package t;
 
 public final class v_2 {
 
-    private v_2() {
-    }
-
     public static x_2 a(Object arrangement, W.e_2 alignment, K.p_2 composer, int changed) {
         return new x_2(arrangement, alignment);
     }

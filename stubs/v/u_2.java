@@ -4,7 +4,4 @@ package v;
 
 public final class u_2 {
     public static final int b = 1;
-
-    private u_2() {
-    }
 }

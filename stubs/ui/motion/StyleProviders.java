@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyleProviders {
 
-    private StyleProviders() {
-    }
-
     public static void ProvideStyle(long contentColor, D0.K_2 textStyle, Function2 content, K.p_2 composer,
             int changed) {
         ProvidedValues.StyledContainer(contentColor, textStyle, content, composer, changed);

@@ -9,8 +9,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    private ComponentActivityKt() {
-    }
 
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         K.p_2 root = K.p_2.compose(compose.Locals.withContext(activity, content));

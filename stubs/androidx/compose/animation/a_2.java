@@ -4,9 +4,6 @@ package androidx.compose.animation;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     public static void b(boolean visible, W.o_2 modifier, Object enter, Object exit, String label, Object content,
             K.p_2 composer, int changed) {
         if (visible) {

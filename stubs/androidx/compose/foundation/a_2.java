@@ -7,9 +7,6 @@ import compose.Shown;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     /** background(brush). */
     public static W.o_2 a(W.o_2 modifier, Object brush) {
         return Mod.on(modifier, "background", brush);

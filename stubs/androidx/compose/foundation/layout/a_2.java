@@ -6,9 +6,6 @@ import compose.Mod;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     /** PaddingValues(horizontal, vertical). */
     public static t.b0_2 a(float horizontal, float vertical) {
         return new t.b0_2(horizontal, vertical, horizontal, vertical);

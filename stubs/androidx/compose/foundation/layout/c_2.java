@@ -7,9 +7,6 @@ public final class c_2 {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement(2, 1.0F);
 
-    private c_2() {
-    }
-
     /** fillMaxHeight(fraction). */
     public static W.o_2 b(W.o_2 modifier, float fraction) {
         return modifier.i(new FillElement(0, fraction));

@@ -4,9 +4,6 @@ package androidx.compose.ui.focus;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     /** Modifier.onFocusChanged(onFocusChanged). */
     public static W.o_2 b(W.o_2 modifier, Z1.c_2 onFocusChanged) {
         return compose.Mod.on(modifier, "onFocusChanged", onFocusChanged);

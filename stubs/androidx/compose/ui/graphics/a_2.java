@@ -4,9 +4,6 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     public static W.o_2 a(W.o_2 modifier, Z1.c_2 block) {
         return compose.Mod.on(modifier, "graphicsLayer", block);
     }
