@@ -2,14 +2,7 @@
 package A;
 
 public final class m0_2 {
-    public final int capitalization;
-    public final Boolean autoCorrect;
-    public final int keyboardType;
-
     /** KeyboardOptions(capitalization, autoCorrect, keyboardType); mask marks the rest as defaults. */
     public m0_2(int capitalization, Boolean autoCorrect, int keyboardType, int mask) {
-        this.capitalization = capitalization;
-        this.autoCorrect = autoCorrect;
-        this.keyboardType = keyboardType;
     }
 }

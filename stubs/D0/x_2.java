@@ -2,11 +2,6 @@
 package D0;
 
 public final class x_2 {
-    public final Object spanStyle;
-    public final v_2 paragraphStyle;
-
     public x_2(Object spanStyle, v_2 paragraphStyle) {
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
     }
 }

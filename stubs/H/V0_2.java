@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.material3.TextFieldColors: the packed colours it was made from.
+// Stand-in for androidx.compose.material3.TextFieldColors: made from packed colours, never read.
 package H;
 
 public final class V0_2 {
-    public final long[] colors;
-
     V0_2(long... colors) {
-        this.colors = colors;
     }
 }

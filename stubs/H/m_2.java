@@ -2,11 +2,6 @@
 package H;
 
 public final class m_2 {
-    public final long container;
-    public final long content;
-
     m_2(long container, long content) {
-        this.container = container;
-        this.content = content;
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for okhttp3.internal.concurrent.TaskRunner: wraps the real task runner.
+// Stands in for okhttp3.internal.concurrent.TaskRunner: only a parameter type here.
 package concurrent;
 
 public final class TaskRunner {
-    public final okhttp3.internal.concurrent.TaskRunner real;
-
-    public TaskRunner(okhttp3.internal.concurrent.TaskRunner real) {
-        this.real = real;
-    }
 }

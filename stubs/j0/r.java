@@ -2,9 +2,6 @@
 package j0;
 
 public final class r {
-    public final float dy;
-
     public r(float dy) {
-        this.dy = dy;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for okhttp3.CacheControl: wraps the real one.
+// Stands in for okhttp3.CacheControl: made from the real one, never read.
 package routing;
 
 public final class CacheControl {
-    public final okhttp3.CacheControl real;
-
     public CacheControl(okhttp3.CacheControl real) {
-        this.real = real;
     }
 }

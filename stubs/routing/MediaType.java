@@ -1,4 +1,4 @@
-// Stands in for okhttp3.MediaType: wraps the real media type.
+// Stands in for okhttp3.MediaType: made from the real media type, never read.
 package routing;
 
 import java.util.regex.Pattern;
@@ -8,9 +8,6 @@ public final class MediaType {
     public static final Pattern TYPE_PATTERN =
             Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
-    public final okhttp3.MediaType real;
-
     public MediaType(okhttp3.MediaType real) {
-        this.real = real;
     }
 }
