@@ -3,7 +3,6 @@
 package H;
 
 import compose.Content;
-import compose.Shown;
 
 public final class G0_2 {
 

@@ -1,14 +1,10 @@
+// Stand-in for the Compose renderer's output: one node (with its handler) per thing a library composable
+// shows on the current screen, for a caller to read and press. The composer clears it at each root composition.
 package compose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the Compose renderer's output: what the current screen shows. No layout or drawing;
- * each library composable that shows something (text, button, chip, nav item, text field, image)
- * records one node here, with its handler, so that a caller can read the screen and press a control.
- * The composer clears the list at the start of each root composition.
- */
 public final class Shown {
 
     /** One thing on screen. */

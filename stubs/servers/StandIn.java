@@ -1,19 +1,5 @@
 // Stand-in for the servers the app talks to (api.example, games-mirror.example, downloads.example,
 // license.example): one local HTTPS server reached through the JVM's https.proxyHost/https.proxyPort.
-//
-// Replies (the gate's launch block reads these field names):
-//   GET  https://api.example/gate?t=<token>&g=<game>&auto=1
-//        -> {"url": "https://api.example/gate/page?t=<token>", "wait": <seconds>}
-//           url  = the plain HTML page for the gate web view; wait = seconds before the token is done
-//   GET  https://api.example/gate/status?t=<token> -> {"ok":true} once the wait has passed, else {"ok":false}
-//   POST https://api.example/gate/done?t=<token>   -> {"ok":true} (only after the wait, else {"ok":false}),
-//        and marks the token done
-//   GET  https://api.example/gate/page?t=<token>   -> a plain HTML page
-//   GET  https://games-mirror.example/d/<id>?g=<token> -> file <id> from the games folder (200, or 206
-//        with Range), only for a token marked done, else 403
-//   GET  https://downloads.example/play/bios/<name> -> file from the bios folder
-//   any  https://license.example/...               -> {"ok":false}
-//   anything else                                   -> 404
 package servers;
 
 import java.io.BufferedInputStream;
