@@ -3,12 +3,8 @@
 package H;
 
 import compose.Content;
-import compose.Shown;
 
 public final class G0_2 {
-
-    private G0_2() {
-    }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
     public static void a(Z1.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
