@@ -956,8 +956,8 @@ public abstract class ComposeScreensKt {
             long chipColor = borderColor;
             // 48 (0x30) marks the color slot static, because the chip color here is a constant.
             ChipText(countText, chipColor, composer, 48);
-            // An active download for this system replaces the emulator chip. With no download and
-            // no emulator, no second chip is drawn.
+            // A system the built-in player runs (SystemTable.SYSTEMS) shows the plays-in-app chip
+            // instead of the emulator chip. With neither, no second chip is drawn.
             boolean downloading = ((Map) SystemTable.SYSTEMS).containsKey(systemId);
             long accent = accentColor;
             if (downloading) {

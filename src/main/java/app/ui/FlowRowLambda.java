@@ -102,8 +102,8 @@ public final class FlowRowLambda implements Z1.f {
             if (secondary) {
                 Object apks = SystemTable.SYSTEMS;
                 String id = item.systemId;
-                // The "open in emulator" button appears only for a secondary game that has an APK
-                // entry and a known emulator.
+                // The "open in emulator" button appears only for a secondary game whose system the
+                // built-in player also runs, with a known emulator.
                 if (((Map) SystemTable.SYSTEMS).containsKey(id) && emulatorFor != null) {
                     a2.j_2.f(activity, "ctx");
                     Iterator it = ((Iterable) emulatorFor.packages).iterator();

@@ -245,13 +245,13 @@ public final class RomDetailContent implements Z1.f {
                     Z0_2.b(footer, null, secondaryColor, m0.c_2.A(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerLocal, 3456,
                             0, 131058);
-                    // May be null. When it is, and the game is not currently playing, no emulator
+                    // May be null. When it is, and the system does not play in the app, no emulator
                     // line is drawn.
                     app.catalog.EmuInfo emulator = catalogRef.emulatorFor(item);
                     Object playingIndex = app.catalog.SystemTable.SYSTEMS;
                     String itemId = item.systemId;
-                    // A playing game shows the playing marker instead of the emulator line, and
-                    // only when the count is hidden.
+                    // A system the built-in player runs shows the plays-in-app marker instead of the
+                    // emulator line, and only when the count is hidden.
                     if (((Map) app.catalog.SystemTable.SYSTEMS).containsKey(itemId) && !withCount) {
                         composerLocal.Q(-1352859256);
                         Z0_2.b("▶ " + n1.b_2.s(2131361847, composerLocal),
