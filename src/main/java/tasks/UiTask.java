@@ -4,11 +4,9 @@ import site.galvavo.app.PlayerActivity;
 
 /** Work posted to the UI thread. Kind 1: the player page could not start the game, so the player closes. */
 public final class UiTask implements Runnable {
-    public final int kind;
     public final PlayerActivity activity;
 
     public UiTask(int kind, PlayerActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

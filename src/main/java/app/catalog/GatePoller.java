@@ -39,9 +39,11 @@ public final class GatePoller extends T1.i_2 implements Z1.e_2 {
         while (true) {
             switch (this.label) {
                 case 0:
-                    m0.c_2.P(result);
                     // The wait is over, so BACK is no longer swallowed.
                     gateActivity.backLocked = false;
+                    // fall through: the first status check
+                case 2:
+                    m0.c_2.P(result);
                     this.label = 1;
                     result = BuildersKt.withContext(Dispatchers.getIO(), new GateStatusCheck(gateActivity, null), this);
                     break;
@@ -57,11 +59,6 @@ public final class GatePoller extends T1.i_2 implements Z1.e_2 {
                         new GateFinisher(gateActivity, 1).run();
                         return N1.n_2.a;
                     }
-                    break;
-                case 2:
-                    m0.c_2.P(result);
-                    this.label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new GateStatusCheck(gateActivity, null), this);
                     break;
                 case 3:
                     m0.c_2.P(result);

@@ -13,9 +13,6 @@ import site.galvavo.app.MainActivity;
 
 /** Access to the shared storage the games are downloaded to (GalvaVo/roms). */
 public final class StorageKt {
-    private StorageKt() {
-    }
-
     /** All-files access from Android 11 on, the write permission before. */
     public static final boolean hasAccess(Context context) {
         if (Build.VERSION.SDK_INT >= 30) {

@@ -7,11 +7,9 @@ import java.util.List;
  * gives no content type.
  */
 public final class ItemKey implements Z1.c_2 {
-    public final int kind;
     public final List items;
 
     public ItemKey(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 
