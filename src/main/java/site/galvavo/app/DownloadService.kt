@@ -56,15 +56,11 @@ class DownloadService : Service() {
                 return START_NOT_STICKY
             }
             "site.galvavo.ENQUEUE" -> {
-                // Start the worker so it runs with a notification + the in-app bar. It comes first:
-                // after startForegroundService, a return without startForeground crashes the app.
-                startForeground(7, buildNotification(progressStateRef.value))
-                val idle = { if (downloadJob?.isActive != true) stopSelf(); START_NOT_STICKY }
-                val system = intent.getStringExtra("system") ?: return idle()
-                val file = intent.getStringExtra("file") ?: return idle()
+                val system = intent.getStringExtra("system") ?: return START_NOT_STICKY
+                val file = intent.getStringExtra("file") ?: return START_NOT_STICKY
                 val token = intent.getStringExtra("token") ?: ""
                 val game = RvApp.instance.catalog.loadGames(system).firstOrNull { it.file == file }
-                    ?: return idle()
+                    ?: return START_NOT_STICKY
                 // Duplicates by system and file are skipped, whether queued or currently
                 // unfinished.
                 val alreadyQueued = downloadQueue.any { it.first.file == file && it.first.system == system }
@@ -72,6 +68,8 @@ class DownloadService : Service() {
                 if (!alreadyQueued && !isCurrent) {
                     downloadQueue.add(game to token)
                 }
+                // Start the worker so it runs with a notification + the in-app bar
+                startForeground(7, buildNotification(progressStateRef.value))
                 // Only one worker drains the queue.
                 if (downloadJob?.isActive != true) {
                     downloadJob = serviceScope.launch { runDownloads() }
