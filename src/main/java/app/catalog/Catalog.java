@@ -87,11 +87,10 @@ public final class Catalog {
      * without "id"/"name". The same applies to an emulator without "name", "packages" or "launch".
      */
     public Catalog(RvApp ctx) {
-        try {
+        try (java.io.InputStream in = ctx.getAssets().open("catalog/systems.json")) {
             kind = 0;
             owner = ctx;
             cache = new HashMap<>();
-            java.io.InputStream in = ctx.getAssets().open("catalog/systems.json");
             JSONObject root = new JSONObject(Text.readAll(new java.io.BufferedReader(new java.io.InputStreamReader(in, Encodings.charset), 8192)));
             edition = root.optString("edition", "demo");
             store = root.optString("store", "https://store.example");
@@ -224,8 +223,7 @@ public final class Catalog {
         HashMap games = (HashMap) cache;
         Object list = games.get(key);
         if (list == null) {
-            try {
-                java.io.InputStream in = ((RvApp) owner).getAssets().open("catalog/" + key + ".json");
+            try (java.io.InputStream in = ((RvApp) owner).getAssets().open("catalog/" + key + ".json")) {
                 String json = Text.readAll(new java.io.BufferedReader(new java.io.InputStreamReader(in, Encodings.charset), 8192));
                 JSONArray a = new JSONArray(json);
                 java.util.ArrayList<Game> out = new java.util.ArrayList<>();

@@ -180,6 +180,21 @@ public class DownloadJobTest {
         assertNull(shadowOf(main.getApplication()).getNextStartedService());
     }
 
+    @Test
+    public void leavingTheGateWhileItFetchesStopsItsJob() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The fetch's reply waits in the main looper while the gate is destroyed.
+        org.robolectric.android.controller.ActivityController<GateActivity> gate =
+                Robolectric.buildActivity(GateActivity.class, new Intent(main, GateActivity.class)).setup();
+        gate.pause().stop().destroy();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(gate.get().web).getLastLoadedUrl());
+        assertNull(gate.get().timer);
+    }
+
     private static Intent enqueue(Game g, String token) {
         return new Intent(RuntimeEnvironment.getApplication(), DownloadService.class).setAction("site.galvavo.ENQUEUE")
                 .putExtra("system", g.system).putExtra("file", g.file).putExtra("token", token);

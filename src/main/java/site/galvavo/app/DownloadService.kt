@@ -21,6 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Request
 import util.Http
 import util.downloadDir
@@ -129,9 +130,14 @@ class DownloadService : Service() {
             // Reset the state only once the queue is empty
             if (downloadQueue.isEmpty()) progressState_.value = DownloadState()
         }
-        // Queue empty: leave the foreground and stop.
-        stopForeground(STOP_FOREGROUND_REMOVE)
-        stopSelf()
+        // Queue empty: leave the foreground and stop, unless an enqueue came in meanwhile. The check
+        // runs on the main thread, where enqueues run, so none falls between it and the stop.
+        withContext(Dispatchers.Main) {
+            if (downloadQueue.isEmpty()) {
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            } else downloadJob = serviceScope.launch { runDownloads() }
+        }
     }
 
     /**

@@ -120,6 +120,8 @@ public final class GateActivity extends Activity {
     @Override public void onDestroy() {
         // The timer is optional and only cancelled if one was created.
         if (timer != null) timer.cancel();
+        // The gate's jobs end with the screen, so none touches it or its web view afterwards.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(session, null);
         // Unlike PlayerActivity, web is not null-checked, so it relies on onCreate having
         // finished.
         web.destroy();
