@@ -1,5 +1,8 @@
 package handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambdas of the screens, by kind: 2 is the card's graphicsLayer block (both scales
  * follow the animated card scale), 3 is the key field's Done action (it submits).
@@ -18,16 +21,16 @@ public final class ClickHandler implements Z1.c_2 {
         switch (this.kind) {
             case 2: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
-                a2.j_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scale = ((Number) ((K.U0_2) this.target).getValue()).floatValue();
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                a2.j_2.f(p1, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(p1, "$this$KeyboardActions");
                 ((Z1.a_2) this.target).a();
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

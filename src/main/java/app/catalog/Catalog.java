@@ -9,19 +9,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import builders.RequestBuilder;
 import caching.CacheControls;
-import collections.CollectionExt;
-import collections.EmptyList;
-import collections.ListExt;
-import collections.MapExt;
 import concurrent.TaskRunner;
 import core.Pair;
-import errors.UnexpectedBranchException;
-import functions.Function0;
 import hosts.Host;
 import http2.ConnectionListener;
 import lists.Lists;
@@ -32,8 +34,6 @@ import routing.Headers;
 import routing.HttpUrl;
 import routing.RequestBody;
 import sorting.Comparators;
-import streams.Text;
-import text.Encodings;
 
 import site.galvavo.app.RvApp;
 
@@ -91,7 +91,7 @@ public final class Catalog {
             kind = 0;
             owner = ctx;
             cache = new HashMap<>();
-            JSONObject root = new JSONObject(Text.readAll(new java.io.BufferedReader(new java.io.InputStreamReader(in, Encodings.charset), 8192)));
+            JSONObject root = new JSONObject(TextStreamsKt.readText(new java.io.BufferedReader(new java.io.InputStreamReader(in, Charsets.UTF_8), 8192)));
             edition = root.optString("edition", "demo");
             store = root.optString("store", "https://store.example");
             JSONArray syss = root.getJSONArray("systems");
@@ -102,7 +102,7 @@ public final class Catalog {
                 lst.add(new GameItem(s.getString("id"), s.getString("name"),
                         (emu != null && emu.length() > 0 && !emu.equals("null")) ? emu : null,
                         s.optString("core"), s.optInt("count"), s.optInt("thumbs"),
-                        CollectionExt.toSet(Lists.toStringList(s.optJSONArray("art")))));
+                        CollectionsKt.toSet(Lists.toStringList(s.optJSONArray("art")))));
             }
             systems = lst;
             JSONObject em = root.getJSONObject("emulators");
@@ -150,7 +150,7 @@ public final class Catalog {
             if (which != 1) {
                 if (which != 2) {
                     if (which != 3) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = android.R.string.selectAll;
                 } else {
@@ -224,7 +224,7 @@ public final class Catalog {
         Object list = games.get(key);
         if (list == null) {
             try (java.io.InputStream in = ((RvApp) owner).getAssets().open("catalog/" + key + ".json")) {
-                String json = Text.readAll(new java.io.BufferedReader(new java.io.InputStreamReader(in, Encodings.charset), 8192));
+                String json = TextStreamsKt.readText(new java.io.BufferedReader(new java.io.InputStreamReader(in, Charsets.UTF_8), 8192));
                 JSONArray a = new JSONArray(json);
                 java.util.ArrayList<Game> out = new java.util.ArrayList<>();
                 for (int i = 0; i < a.length(); i++) {
@@ -235,7 +235,7 @@ public final class Catalog {
                             o.optString("g"), o.optString("p"), o.optString("y"), o.optInt("t", -1), o.optString("store"), o.optBoolean("free", true)));
                 }
                 // Comparators(1) sets the order of the cached list.
-                list = CollectionExt.sortedWith(out, new Comparators(1));
+                list = CollectionsKt.sortedWith(out, new Comparators(1));
             } catch (Exception e) {
                 // A failure is cached as an empty list, so that key is never retried.
                 list = EmptyList.INSTANCE;
@@ -254,7 +254,7 @@ public final class Catalog {
         builder.body = (RequestBody) systems;
         Map tags = (Map) emulators;
         // The tags are copied, so edits on the builder do not reach this request.
-        builder.tags = tags.isEmpty() ? new LinkedHashMap<>() : MapExt.toMutableMap(tags);
+        builder.tags = tags.isEmpty() ? new LinkedHashMap<>() : MapsKt.toMutableMap(tags);
         builder.headers = ((Headers) store).newBuilder();
         return builder;
     }
@@ -287,7 +287,7 @@ public final class Catalog {
                             int nextIndex = index + 1;
                             // Guards the running index against int overflow.
                             if (index < 0) {
-                                ListExt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair pair = (Pair) next;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
 import site.galvavo.app.R;
@@ -39,7 +41,7 @@ public final class DownloadResultHandler {
             boolean removed = false;
             for (Object o : current) {
                 boolean keep = true;
-                if (!removed && a2.j_2.a(o, listener)) {
+                if (!removed && Intrinsics.areEqual(o, listener)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,7 +1,8 @@
 package app.catalog;
 
 import hashing.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import numbers.Ints;
 
 public final class DownloadState {

@@ -9,15 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import collections.EmptyMap;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import bytes.Bytes;
-import collections.EmptyMap;
 import continuations.Continuation;
-import core.Unit;
 import coroutines.SuspendLambda;
-import functions.ComposeLambda2;
-import jvm.Intrinsics;
 import responses.ResponseBody;
 import routing.Headers;
 import routing.HttpClient;
@@ -26,10 +30,8 @@ import routing.Response;
 import routing.UrlBuilder;
 import scopes.CoroutineScope;
 import streams.Network;
-import support.Support;
-import text.Strings;
 
-public final class EditionCheck extends SuspendLambda implements ComposeLambda2 {
+public final class EditionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String key;
 
@@ -53,10 +55,10 @@ public final class EditionCheck extends SuspendLambda implements ComposeLambda2 
     @Override
     public final Object invokeSuspend(Object obj) {
         EditionResult result;
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Locale.ROOT keeps upper-casing independent of the device language. Keys shorter than 6
         // characters after trimming are rejected without any network call.
-        String k = Strings.trim(this.key).toString().toUpperCase(Locale.ROOT);
+        String k = StringsKt.trim(this.key).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(k, "toUpperCase(...)");
         if (k.length() < 6) {
             result = Unavailable.UNAVAILABLE;
@@ -114,11 +116,11 @@ public final class EditionCheck extends SuspendLambda implements ComposeLambda2 
                     try {
                         throw e;
                     } catch (Throwable th) {
-                        Support.closeFinally(resp, e);
+                        CloseableKt.closeFinally(resp, e);
                         throw th;
                     }
                 }
-                Support.closeFinally(resp, null);
+                CloseableKt.closeFinally(resp, null);
             } catch (Exception e) {
                 // Network errors and other exceptions, including one from closing, become UNKNOWN.
                 result = Unavailable.UNKNOWN;

@@ -3,7 +3,8 @@ package app.catalog;
 import java.util.List;
 
 import hashing.HashUtil;
-import jvm.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un emulador instalable: qué app lanzar. */
 public final class EmuInfo {

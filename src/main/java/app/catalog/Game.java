@@ -3,9 +3,10 @@ package app.catalog;
 import java.util.regex.Pattern;
 
 import hashing.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import numbers.Ints;
-import text.Strings;
 
 /** Juego del catálogo. */
 public final class Game {
@@ -47,7 +48,7 @@ public final class Game {
         Intrinsics.checkNotNullParameter(t, "input");
         String cleaned = compile.matcher(t).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-        String trimmed = Strings.trim(cleaned).toString();
+        String trimmed = StringsKt.trim(cleaned).toString();
         if (trimmed.length() == 0) {
             trimmed = t;
         }

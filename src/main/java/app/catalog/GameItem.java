@@ -2,9 +2,9 @@ package app.catalog;
 
 import A.a0_2;
 
-import a2.j_2;
-
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n.i_2;
 
@@ -36,13 +36,13 @@ public final class GameItem {
         if (this == other) return true;
         if (!(other instanceof GameItem)) return false;
         GameItem c = (GameItem) other;
-        if (!j_2.a(this.systemId, c.systemId)) return false;
-        if (!j_2.a(this.systemName, c.systemName)) return false;
-        if (!j_2.a(this.emuName, c.emuName)) return false;
-        if (!j_2.a(this.coreName, c.coreName)) return false;
+        if (!Intrinsics.areEqual(this.systemId, c.systemId)) return false;
+        if (!Intrinsics.areEqual(this.systemName, c.systemName)) return false;
+        if (!Intrinsics.areEqual(this.emuName, c.emuName)) return false;
+        if (!Intrinsics.areEqual(this.coreName, c.coreName)) return false;
         if (this.count != c.count) return false;
         if (this.thumbCount != c.thumbCount) return false;
-        return j_2.a(this.artSet, c.artSet);
+        return Intrinsics.areEqual(this.artSet, c.artSet);
     }
 
     @Override

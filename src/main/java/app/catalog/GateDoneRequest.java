@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import net.HttpClients;
@@ -26,7 +28,7 @@ public final class GateDoneRequest extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((GateDoneRequest) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+        return ((GateDoneRequest) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override

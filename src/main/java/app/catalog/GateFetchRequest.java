@@ -2,6 +2,8 @@ package app.catalog;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import net.HttpClients;
@@ -30,7 +32,7 @@ public final class GateFetchRequest extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((GateFetchRequest) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+        return ((GateFetchRequest) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override

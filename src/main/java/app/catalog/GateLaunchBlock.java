@@ -2,6 +2,7 @@ package app.catalog;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +32,7 @@ public final class GateLaunchBlock extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((GateLaunchBlock) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+        return ((GateLaunchBlock) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -56,13 +57,13 @@ public final class GateLaunchBlock extends T1.i_2 implements Z1.e_2 {
         // A failed fetch (its error key) or a reply without a page ends the gate with no token.
         if (gate.has("error") || url.length() == 0) {
             new GateFinisher(gateActivity, 0).run();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         gateActivity.web.loadUrl(url);
         // The wait is in seconds; when the countdown ends, GatePoller asks for the token.
         GateCountdownTimer timer = new GateCountdownTimer(gateActivity, gate.optLong("wait") * 1000L);
         gateActivity.timer = timer;
         timer.start();
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
@@ -29,7 +30,7 @@ public final class GatePoller extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((GatePoller) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+        return ((GatePoller) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class GatePoller extends T1.i_2 implements Z1.e_2 {
                         result = DelayKt.delay(1000L, this);
                     } else {
                         new GateFinisher(gateActivity, 1).run();
-                        return N1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 3:
@@ -68,7 +69,7 @@ public final class GatePoller extends T1.i_2 implements Z1.e_2 {
                     } else {
                         new GateFinisher(gateActivity, 1).run();
                     }
-                    return N1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -2,6 +2,8 @@ package app.catalog;
 
 import H.G0_2;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 import t.b0_2;
@@ -25,7 +27,7 @@ public final class GateScreenContent implements Z1.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object flags) {
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {

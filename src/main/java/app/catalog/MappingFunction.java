@@ -10,11 +10,12 @@ import R1.g_2;
 
 import K.x_2;
 
-import N1.n_2;
-
 import i2.e_2;
 
 import j2.r;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.G_2;
 
@@ -27,7 +28,6 @@ import v.u_2;
 
 import z1.h_2;
 
-import a2.j_2;
 
 /**
  * Each kind is a separate one-argument function. The argument must match the type that kind casts
@@ -46,32 +46,32 @@ public final class MappingFunction implements c_2 {
         switch (kind) {
             case 0:
                 File file = (File) obj;
-                j_2.f(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // Directories and paths that do not exist map to false.
                 return file.isFile();
             case 1:
                 EmuInfo it = (EmuInfo) obj;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.key;
             case 2:
                 GameItem item = (GameItem) obj;
-                j_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.systemId;
             case 3:
-                j_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 long requestId = s_2.a(u_2.b);
                 return new b_2(requestId);
             case 4:
                 y_2 entry = (y_2) obj;
-                j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.a;
             case 5:
-                j_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 long id = s_2.a(u_2.b);
                 return new b_2(id);
             case 6:
                 G_2 navBuilder = (G_2) obj;
-                j_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 if (e_2.k0("systems")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -86,10 +86,10 @@ public final class MappingFunction implements c_2 {
                 // true.
                 navBuilder.f = navOptionsBuilder.a;
                 navBuilder.g = false;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 G_2 navBuilder2 = (G_2) obj;
-                j_2.f(navBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
                 if (e_2.k0("systems")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -100,7 +100,7 @@ public final class MappingFunction implements c_2 {
                 navOptionsBuilder2.a = true;
                 navBuilder2.f = navOptionsBuilder2.a;
                 navBuilder2.g = false;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 g_2 it2 = (g_2) obj;
                 // Any other type maps to null rather than failing the cast.
@@ -109,9 +109,9 @@ public final class MappingFunction implements c_2 {
                 }
                 return null;
             case 9:
-                // The argument is ignored, so the result is always n_2.a.
+                // The argument is ignored, so the result is always Unit.INSTANCE.
                 P_2 TextField = (P_2) obj;
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 9 is a plain cast of its argument.
                 return (h_2) obj;

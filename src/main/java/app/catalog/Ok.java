@@ -1,6 +1,7 @@
 package app.catalog;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Clave válida con su edición resuelta. */
 public final class Ok extends EditionResult {

@@ -9,7 +9,7 @@ import G.E_2;
 
 import H2.a_2;
 
-import a2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.s_2;
 
@@ -44,7 +44,7 @@ public final class RetryInterceptor implements o_2 {
         try {
             if (mode != 0) {
                 E_2 exchange = (E_2) interceptorChain.h;
-                j_2.c(exchange);
+                Intrinsics.checkNotNull(exchange);
                 i_2 call = (i_2) exchange.b;
                 c_2 finder = (c_2) exchange.d;
                 k_2 exchangeCodec = (k_2) exchange.e;
@@ -61,10 +61,10 @@ public final class RetryInterceptor implements o_2 {
 
                 try {
                     try {
-                        j_2.f(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         finder.d(request);
                     } catch (IOException e) {
-                        j_2.f(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         exchange.h(e);
                         throw e;
                     }
@@ -80,19 +80,19 @@ public final class RetryInterceptor implements o_2 {
                             try {
                                 finder.e();
                             } catch (IOException e) {
-                                j_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 exchange.h(e);
                                 throw e;
                             }
                             responseBuilder = exchange.g(true);
-                            j_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             reportHeadersStart = false;
                         }
                         if (responseBuilder == null) {
                             t_2 body = (t_2) request.e;
-                            j_2.c(body);
+                            Intrinsics.checkNotNull(body);
                             long contentLength = body.b;
-                            j_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             F bodySink = finder.f(request, contentLength);
                             A_2 bufferedSink = m0.c_2.h(new w2.c_2(exchange, bodySink, contentLength));
                             byte[] bodyBytes = requestBody.c;
@@ -140,9 +140,9 @@ public final class RetryInterceptor implements o_2 {
                 try {
                     if (responseBuilder == null) {
                         responseBuilder = exchange.g(false);
-                        j_2.c(responseBuilder);
+                        Intrinsics.checkNotNull(responseBuilder);
                         if (reportHeadersStart) {
-                            j_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             reportHeadersStart = false;
                         }
                     }
@@ -158,9 +158,9 @@ public final class RetryInterceptor implements o_2 {
                     // an informational response is skipped and the real one is read
                     if (responseCode == 100 || (102 <= responseCode && responseCode < 200)) {
                         u_2 secondBuilder = exchange.g(false);
-                        j_2.c(secondBuilder);
+                        Intrinsics.checkNotNull(secondBuilder);
                         if (reportHeadersStart) {
-                            j_2.f(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                         }
                         secondBuilder.a = request;
                         secondBuilder.e = exchangeCodec.e;
@@ -170,7 +170,7 @@ public final class RetryInterceptor implements o_2 {
                         responseCode = result.g;
                     }
 
-                    j_2.f(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     u_2 finalBuilder = result.b();
                     finalBuilder.g = exchange.d(result);
 

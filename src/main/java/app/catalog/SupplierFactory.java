@@ -4,13 +4,12 @@ import H.E_2;
 
 import I2.e0_2;
 
-import N1.n_2;
-
 import Z1.a_2;
 
-import a2.j_2;
-
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import site.galvavo.app.RvApp;
 
@@ -28,7 +27,7 @@ public final class SupplierFactory implements a_2 {
                 RvApp app = RvApp.instance;
                 s2.q_2 builder = new s2.q_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                j_2.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // Two timeouts of 20 and 60 seconds are set in seconds on the builder.
                 builder.r_2 = t2.b_2.b(20L, unit);
                 builder.s = t2.b_2.b(60L, unit);
@@ -43,7 +42,7 @@ public final class SupplierFactory implements a_2 {
                 return Boolean.FALSE;
             case 2:
                 E_2 r2 = e0_2.g;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 builds a client with the default builder settings and no added
                 // interceptor.

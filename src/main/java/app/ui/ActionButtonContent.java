@@ -2,6 +2,8 @@ package app.ui;
 
 import H.G0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the dismiss button and any other kind is the close button. Each button's handler wraps
  * the same state.
@@ -38,7 +40,7 @@ public final class ActionButtonContent implements Z1.e_2 {
                     composer.p(false);
                     G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306374, 510);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -57,7 +59,7 @@ public final class ActionButtonContent implements Z1.e_2 {
                     composer.p(false);
                     G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda21, composer, 805306374, 510);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

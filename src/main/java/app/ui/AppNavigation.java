@@ -7,6 +7,9 @@ import java.util.List;
 
 import app.catalog.Catalog;
 import app.catalog.MappingFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -38,7 +41,7 @@ public final class AppNavigation implements Z1.c_2 {
         switch (this.kind) {
             case 0:
                 u.h_2 scope = (u.h_2) obj;
-                a2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Catalog catalog = this.state;
                 // The values are copied into a list in LinkedHashMap insertion order, so the rows
                 // follow the order the catalog added emulators. The size is taken from this same
@@ -54,10 +57,10 @@ public final class AppNavigation implements Z1.c_2 {
                 // The emulator count and the item content are registered as a single interval. An
                 // empty catalog adds zero items.
                 scope.a.a(size, intervalContent);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 o1.A_2 builder = (o1.A_2) obj;
-                a2.j_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Catalog catalog2 = this.state;
                 MainActivity mainActivity2 = this.activity;
                 Object controller = this.config;
@@ -68,7 +71,7 @@ public final class AppNavigation implements Z1.c_2 {
                 o.s_2.d(builder, "game/{sys}/{idx}", new S.a_2(-1159150967, new RouteLambda(catalog2, mainActivity2), true));
                 o.s_2.d(builder, "emulators", new S.a_2(-1009009624, new RouteLambda(mainActivity2, catalog2, 1), true));
                 o.s_2.d(builder, "settings", new S.a_2(-858868281, new RouteLambda(mainActivity2, catalog2, 2), true));
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

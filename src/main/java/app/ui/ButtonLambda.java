@@ -2,6 +2,9 @@ package app.ui;
 
 import H.Z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.h0_2;
 
 /**
@@ -43,17 +46,17 @@ public final class ButtonLambda implements Z1.f {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null. The check runs before any composer call, so a
                 // null receiver fails before anything is emitted.
-                a2.j_2.f(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 // Nothing to draw; only skip when the group is unchanged.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.j_2 item = (v.j_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With bit 0 clear and bit 4 set (flags & 17 == 16), and the composer reporting it
                 // may skip, the content is skipped via L(). For example, flags 16 skip, while
                 // flags 17 or 0 always redraw.
@@ -67,12 +70,12 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer2.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h0_2 OutlinedButton = (h0_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String stringResource3 = n1.b_2.s(2131361809, composer3);
                     // Mask 131070 marks every argument except the text as default. It fits
@@ -81,48 +84,48 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer3.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 h0_2 TextButton2 = (h0_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     String stringResource4 = n1.b_2.s(2131361828, composer4);
                     Z0_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 h0_2 TextButton3 = (h0_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     String stringResource5 = n1.b_2.s(2131361794, composer5);
                     Z0_2.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 h0_2 TextButton4 = (h0_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     String stringResource6 = n1.b_2.s(2131361809, composer6);
                     Z0_2.b(stringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 h0_2 TextButton5 = (h0_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // Index 6 uses the same resource as index 4, and index 5 repeats index 2.
                     // These look like duplicates, but they are separate singletons, so they keep
@@ -132,14 +135,14 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer7.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Indices 7, 8, 9 and 11 take a u.c_2 receiver, not h0_2. The caller must pass the
                 // matching receiver type for the index, or the cast throws ClassCastException.
                 u.c_2 item2 = (u.c_2) obj;
                 K.p_2 composer8 = (K.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a2.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     String stringResource8 = n1.b_2.s(2131361941, composer8);
                     // The colour and I0.k_2.i are both non-default here. This is why the flag word
@@ -148,36 +151,36 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer8.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u.c_2 item3 = (u.c_2) obj;
                 K.p_2 composer9 = (K.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                a2.j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     String stringResource9 = n1.b_2.s(2131361943, composer9);
                     Z0_2.b(stringResource9, null, ComposeScreensKt.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
                 } else {
                     composer9.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u.c_2 item4 = (u.c_2) obj;
                 K.p_2 composer10 = (K.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                a2.j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     String stringResource10 = n1.b_2.s(2131361940, composer10);
                     Z0_2.b(stringResource10, null, ComposeScreensKt.accentColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196992, 0, 131034);
                 } else {
                     composer10.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h0_2 TextButton6 = (h0_2) obj;
                 K.p_2 composer11 = (K.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     String stringResource11 = n1.b_2.s(2131361854, composer11);
                     // Colour and a 12 size are supplied, giving flag word 3456 and mask 131058.
@@ -187,60 +190,60 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer11.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u.c_2 item5 = (u.c_2) obj;
                 K.p_2 composer12 = (K.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                a2.j_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.x()) {
                     String stringResource12 = n1.b_2.s(2131361939, composer12);
                     Z0_2.b(stringResource12, null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3456, 0, 131058);
                 } else {
                     composer12.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 h0_2 Button = (h0_2) obj;
                 K.p_2 composer13 = (K.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                a2.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue13 & 17) != 16 || !composer13.x()) {
                     String stringResource13 = n1.b_2.s(2131361795, composer13);
                     Z0_2.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 h0_2 TextButton7 = (h0_2) obj;
                 K.p_2 composer14 = (K.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.x()) {
                     String stringResource14 = n1.b_2.s(2131361803, composer14);
                     Z0_2.b(stringResource14, null, ComposeScreensKt.secondaryTextColor, m0.c_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3456, 0, 131058);
                 } else {
                     composer14.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 h0_2 Button2 = (h0_2) obj;
                 K.p_2 composer15 = (K.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                a2.j_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue15 & 17) != 16 || !composer15.x()) {
                     String stringResource15 = n1.b_2.s(2131361923, composer15);
                     Z0_2.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 TextButton8 = (h0_2) obj;
                 K.p_2 composer16 = (K.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                a2.j_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.x()) {
                     String stringResource16 = n1.b_2.s(2131361853, composer16);
                     // Only the colour is supplied, so the flag word is 384 and the mask is 131066.
@@ -248,7 +251,7 @@ public final class ButtonLambda implements Z1.f {
                 } else {
                     composer16.L();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

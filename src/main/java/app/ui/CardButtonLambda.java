@@ -13,6 +13,9 @@ import app.catalog.Catalog;
 import app.catalog.EmuInfo;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.h0_2;
 
 /**
@@ -44,20 +47,20 @@ public final class CardButtonLambda implements Z1.f {
                 h0_2 OutlinedButton = (h0_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The format string receives the emulator name as its single argument.
                     Z0_2.b(n1.b_2.t(2131361927, new Object[]{((EmuInfo) this.payload).name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 Button = (h0_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else if (((Boolean) ((K.b0_2) this.payload).getValue()).booleanValue()) {
@@ -71,13 +74,13 @@ public final class CardButtonLambda implements Z1.f {
                     Z0_2.b(s, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(false);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.s_2 Card = (t.s_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                a2.j_2.f(Card, "$this$RvCard");
+                Intrinsics.checkNotNullParameter(Card, "$this$RvCard");
                 // If bits 6 are clear, the caller did not report on Card, so it is compared here:
                 // 4 means changed, 2 means unchanged. Masking with 19 and getting 18 means nothing
                 // changed, so the composition may be skipped.
@@ -132,7 +135,7 @@ public final class CardButtonLambda implements Z1.f {
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The composite key hash is written only on insert, or when the stored value
                     // differs. This avoids a redundant update on every recomposition.
-                    if (composer.O || !a2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         A.a0_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, resolved);
@@ -150,7 +153,7 @@ public final class CardButtonLambda implements Z1.f {
                     // p(true) closes the layout node opened by U above.
                     composer.p(true);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.catalog.Catalog;
 import app.catalog.Game;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -42,7 +43,7 @@ public final class ColumnLambda implements Function4<Object, Object, Object, Obj
     @Override
     public final Object a() {
         this.onOpen.g(this.index);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ColumnLambda implements Function4<Object, Object, Object, Obj
         int position = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 0x91) == 144 && composer.x()) {
             composer.L();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(position);
         composer.Q(-1284016417);
@@ -72,6 +73,6 @@ public final class ColumnLambda implements Function4<Object, Object, Object, Obj
             ComposeScreensKt.ClickableFrame(cardSize, onClick,
                     S.f.b(-1516434447, new CardButtonLambda((GameItem) item, this.catalog), composer), composer, 6);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

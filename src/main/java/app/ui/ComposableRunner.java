@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: mode 0 recomposes the top bar, any other mode the bottom bar, both with the same
  * navigation controller.
@@ -23,10 +25,10 @@ public final class ComposableRunner implements Z1.e_2 {
       switch (mode) {
          case 0:
             ComposeScreensKt.NavBarScaffold(this.nav, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          default:
             ComposeScreensKt.BottomNavBar(this.nav, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

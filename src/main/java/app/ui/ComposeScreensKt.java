@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
 
@@ -216,7 +218,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -327,7 +329,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, columnPolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -447,7 +449,7 @@ public abstract class ComposeScreensKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, columnLocals);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.a0_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -492,7 +494,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocalMap, boxLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.a0_2.o(boxKey, composer, boxKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, boxModifier);
@@ -538,7 +540,7 @@ public abstract class ComposeScreensKt {
                 }
                 K.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 K.d_2.S(composer, setLocalMap, badgeLocals);
-                if (composer.O || !a2.j_2.a(composer.G(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                     A.a0_2.o(badgeKey, composer, badgeKey, setCompoundKey);
                 }
                 K.d_2.S(composer, setModifier, badgeModifier);
@@ -568,7 +570,7 @@ public abstract class ComposeScreensKt {
                 }
                 K.d_2.S(composer, setMeasurePolicy, labelPolicy);
                 K.d_2.S(composer, setLocalMap, labelLocals);
-                if (composer.O || !a2.j_2.a(composer.G(), labelKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), labelKey)) {
                     A.a0_2.o(labelKey, composer, labelKey, setCompoundKey);
                 }
                 K.d_2.S(composer, setModifier, labelModifier);
@@ -734,7 +736,7 @@ public abstract class ComposeScreensKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, frameLocalMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), frameCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), frameCompoundKey)) {
                 A.a0_2.o(frameCompoundKey, composer, frameCompoundKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -768,7 +770,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
             K.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !a2.j_2.a(composer.G(), columnCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompoundKey)) {
                 A.a0_2.o(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, columnModifier);
@@ -879,7 +881,7 @@ public abstract class ComposeScreensKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, boxLocals);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.a0_2.o(boxKey, composer, boxKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -914,7 +916,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocalMap, columnLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.a0_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);
@@ -946,7 +948,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocalMap, rowLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.a0_2.o(rowKey, composer, rowKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -1092,7 +1094,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, boxPolicy);
             K.d_2.S(composer, u0.j_2.e, boxLocals);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.a0_2.o(boxKey, composer, boxKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, boxMaterialized);
@@ -1206,7 +1208,7 @@ public abstract class ComposeScreensKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, rowLocalMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), rowCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompoundKey)) {
                 A.a0_2.o(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1225,7 +1227,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
             K.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !a2.j_2.a(composer.G(), columnCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompoundKey)) {
                 A.a0_2.o(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, columnModifier);
@@ -1357,7 +1359,7 @@ public abstract class ComposeScreensKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, boxLocals);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.a0_2.o(boxKey, composer, boxKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1384,7 +1386,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocalMap, columnLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.a0_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);
@@ -1401,7 +1403,7 @@ public abstract class ComposeScreensKt {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocalMap, rowLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.a0_2.o(rowKey, composer, rowKey, setCompoundKey);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -1598,7 +1600,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -1692,7 +1694,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, columnPolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -1799,7 +1801,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, imageMeasure);
             K.d_2.S(composer, u0.j_2.e, fillBoxLocalMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), fillBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), fillBoxKey)) {
                 A.a0_2.o(fillBoxKey, composer, fillBoxKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, fillBoxComposable);
@@ -1861,7 +1863,7 @@ public abstract class ComposeScreensKt {
             K.d_2.S(composer, u0.j_2.f, columnMeasurePolicy);
             K.d_2.S(composer, u0.j_2.e, columnLocalMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), columnCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompoundKey)) {
                 A.a0_2.o(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, columnModifier);

@@ -4,6 +4,8 @@ import app.catalog.GameItem;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * There are two unrelated tasks, picked by constructor: kind 0 passes a game item to a callback,
  * and kind 1 drives a connection reader loop.
@@ -27,7 +29,7 @@ public final class ConnectionTask implements Z1.a_2 {
 
     @Override // Z1.a_2
     public final Object a() {
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Z1.c_2) this.sink).g((GameItem) this.source);

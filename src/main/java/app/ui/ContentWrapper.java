@@ -2,6 +2,9 @@ package app.ui;
 
 import K.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.v0_2;
 
 import t.f0_2;
@@ -31,11 +34,11 @@ public final class ContentWrapper implements Z1.f {
 
     @Override
     public Object d(Object bodyObj, Object composerObj, Object changed) {
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z1.f body = (Z1.f) bodyObj;
         K.p_2 composer = (K.p_2) composerObj;
         int bits = ((Number) changed).intValue();
-        a2.j_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // When the caller left the body's change state unknown, it is worked out here from whether
         // body changed.
         if ((bits & 6) == 0) {
@@ -76,7 +79,7 @@ public final class ContentWrapper implements Z1.f {
                 u0.h_2 setLocals = u0.j_2.e;
                 K.d_2.S(composer, setLocals, locals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !a2.j_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     A.a0_2.o(hash, composer, hash, setHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -95,7 +98,7 @@ public final class ContentWrapper implements Z1.f {
                 }
                 K.d_2.S(composer, setPolicy, boxPolicy);
                 K.d_2.S(composer, setLocals, innerLocals);
-                if (composer.O || !a2.j_2.a(composer.G(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                     A.a0_2.o(innerHash, composer, innerHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, innerModifier);
@@ -143,7 +146,7 @@ public final class ContentWrapper implements Z1.f {
                 u0.h_2 setLocals = u0.j_2.e;
                 K.d_2.S(composer, setLocals, locals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !a2.j_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     A.a0_2.o(hash, composer, hash, setHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -168,7 +171,7 @@ public final class ContentWrapper implements Z1.f {
                 }
                 K.d_2.S(composer, setPolicy, columnPolicy);
                 K.d_2.S(composer, setLocals, innerLocals);
-                if (composer.O || !a2.j_2.a(composer.G(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                     A.a0_2.o(innerHash, composer, innerHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, innerModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -25,6 +27,6 @@ public final class DismissAction implements Z1.a_2 {
         // Setting the state to null is what hides the dialog. It happens after the emulator launch
         // has been requested.
         dialogState.setValue(null);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import H.G0_2;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -42,6 +44,6 @@ public final class DismissDialogContent implements Z1.e_2 {
             composer.p(false);
             G0_2.d(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 510);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import K.f0_2;
 
 import app.catalog.EmuInfo;
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 public final class DownloadAction implements Z1.a_2 {
@@ -31,6 +33,6 @@ public final class DownloadAction implements Z1.a_2 {
             f0_2 counter = this.counter;
             counter.h(counter.g() + 1);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.catalog.DownloadState;
 import app.catalog.EmuInfo;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
+
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
 import site.galvavo.app.R;
@@ -35,7 +37,7 @@ public final class DownloadLambda implements Z1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -43,7 +45,7 @@ public final class DownloadLambda implements Z1.e_2 {
                 Z0_2.b(n1.b_2.t(R.string.emu_needed, new Object[]{emu.name, ((GameItem) this.extra).systemName}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity activity = (MainActivity) this.owner;
@@ -53,7 +55,7 @@ public final class DownloadLambda implements Z1.e_2 {
                     composer.Q(-1418574920);
                     ComposeScreensKt.HomeScreen(activity, composer, 0);
                     composer.p(false);
-                    return N1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(-1418571077);
                 Object navSlot = composer.G();
@@ -67,7 +69,7 @@ public final class DownloadLambda implements Z1.e_2 {
                 boolean wide = config.screenWidthDp > config.screenHeightDp;
                 K.d_2.b(new K.p0_2[]{ComposeScreensKt.LocalWideLayout.a(wide)},
                         S.f.b(1170913482, new DownloadLambda(nav, 2, this), composer), composer, 8);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o1.C_2 nav = (o1.C_2) this.owner;
@@ -100,7 +102,7 @@ public final class DownloadLambda implements Z1.e_2 {
                     ComposeScreensKt.NoticeDialog(activity, composer, 0);
                 }
                 composer.p(false);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.catalog.Catalog;
 import app.catalog.EmuInfo;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import site.galvavo.app.MainActivity;
@@ -35,7 +36,7 @@ public final class EmulatorItemLambda implements Function4<Object, Object, Objec
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x91) == 144 && composer.x()) {
             composer.L();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         EmuInfo emu = (EmuInfo) this.emulators.get(((Number) indexArg).intValue());
         int refresh = this.refreshCounter.g();
@@ -68,6 +69,6 @@ public final class EmulatorItemLambda implements Function4<Object, Object, Objec
         ComposeScreensKt.ClickableFrame(androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0F),
                 new DownloadAction(installed, this.activity, emu, this.refreshCounter),
                 S.f.b(-1339487036, new RvCardContent(installed, emu, tags), composer), composer, 0);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for textField; bit 0 is forced on the saved flags and extra is passed unchanged
  * as the default mask.
@@ -26,6 +28,6 @@ public final class FieldRunner implements Z1.e_2 {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
       ComposeScreensKt.TintedImage(this.title, this.subtitle, this.model, this.onClick, composer, K.d_2.W(this.flags | 1), this.extra);
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

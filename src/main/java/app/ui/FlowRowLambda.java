@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 import app.catalog.Catalog;
@@ -43,7 +46,7 @@ public final class FlowRowLambda implements Z1.f {
         t.Q_2 FlowRow = (t.Q_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.j_2.f(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -105,7 +108,7 @@ public final class FlowRowLambda implements Z1.f {
                 // The "open in emulator" button appears only for a secondary game whose system the
                 // built-in player also runs, with a known emulator.
                 if (((Map) SystemTable.SYSTEMS).containsKey(id) && emulatorFor != null) {
-                    a2.j_2.f(activity, "ctx");
+                    Intrinsics.checkNotNullParameter(activity, "ctx");
                     Iterator it = ((Iterable) emulatorFor.packages).iterator();
                     // look for the first emulator package that is installed
                     while (true) {
@@ -159,6 +162,6 @@ public final class FlowRowLambda implements Z1.f {
                 G0_2.c(onToggle, androidx.compose.foundation.layout.c_2.d(companion, height), false, null, H.n_2.b(ComposeScreensKt.secondaryTextColor, composer), null, null, null, null, ComposableSingletons.lambda17, composer, 805306422);
             }
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

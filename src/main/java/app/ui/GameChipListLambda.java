@@ -5,6 +5,9 @@ import H.J0_2;
 import java.util.List;
 
 import app.catalog.LocaleUtil;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 public final class GameChipListLambda implements Z1.f {
@@ -25,7 +28,7 @@ public final class GameChipListLambda implements Z1.f {
         switch (this.mode) {
             case 0:
                 t.Q_2 FlowRow = (t.Q_2) scopeArg;
-                a2.j_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -35,7 +38,7 @@ public final class GameChipListLambda implements Z1.f {
                         String key = (String) entry.d;
                         int labelRes = ((Number) entry.e).intValue();
                         // A chip is selected only when its key equals the query string exactly.
-                        boolean selected = a2.j_2.a(key, this.query);
+                        boolean selected = Intrinsics.areEqual(key, this.query);
                         composer2.Q(-1160311617);
                         MainActivity mainActivity = this.activity;
                         // The click handler is rebuilt only when the activity or the key changes.
@@ -105,14 +108,14 @@ public final class GameChipListLambda implements Z1.f {
                         H.D_2.a(selected, onClick, label, null, false, null, null, null, new J0_2(container, labelText, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainer, disabledSelectedContainerColor, selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor), null, null, null, composer2, 384, 0);
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any mode other than 0 is the list item wrapper. It nests a copy of this class in
                 // mode 0 as the row content.
                 u.c_2 item = (u.c_2) scopeArg;
                 K.p_2 composer3 = composer2;
                 int intValue = ((Number) changedArg).intValue();
-                a2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -122,7 +125,7 @@ public final class GameChipListLambda implements Z1.f {
                     t.b_2 defaultArrangement = t.j_2.a;
                     t.J_2.a(modifier, new t.g_2(8), new t.g_2(4), 0, 0, null, S.f.b(-1918989447, new GameChipListLambda(this.query, this.activity, 0), composer3), composer3, 1573302, 56);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

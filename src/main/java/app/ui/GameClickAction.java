@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.util.Map;
 
 import app.catalog.Catalog;
@@ -12,7 +14,7 @@ import app.catalog.Game;
 import app.catalog.GameItem;
 import app.catalog.SystemTable;
 
-import provider.FileProvider;
+import kotlin.Unit;
 
 import site.galvavo.app.MainActivity;
 import site.galvavo.app.PlayerActivity;
@@ -54,7 +56,7 @@ public final class GameClickAction implements Z1.a_2 {
         } else {
             openInEmulator(activity, game, this.system, new StateSetter(this.emuDialog, 1));
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,9 @@ import app.catalog.MappingFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the game grid: a header item, then one cell per game, then an empty-state item when the
  * list has no games.
@@ -34,7 +37,7 @@ public final class GameGridBuilder implements Z1.c_2 {
    @Override
    public final Object g(Object p1) {
       v.h_2 scope = (v.h_2)p1;
-      a2.j_2.f(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       MappingFunction headerSpan = new MappingFunction(3);
       Catalog catalog = this.state;
       GameItem system = this.system;
@@ -60,6 +63,6 @@ public final class GameGridBuilder implements Z1.c_2 {
          v.h_2.p(scope, new MappingFunction(5), ComposableSingletons.lambda14);
       }
 
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

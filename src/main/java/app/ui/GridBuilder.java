@@ -7,6 +7,9 @@ import app.catalog.MappingFunction;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Multipurpose one-argument callback; the meaning of owner and extra depends on mode, so both are
  * cast per case.
@@ -27,7 +30,7 @@ public final class GridBuilder implements Z1.c_2 {
       switch (this.mode) {
          case 0: {
             v.h_2 scope = (v.h_2)p1;
-            a2.j_2.f(scope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
             Catalog catalog = (Catalog)this.owner;
             ArrayList items = (ArrayList)catalog.systems;
             // Items get span 2; the key and content-type lambdas read the same list so indices
@@ -41,19 +44,19 @@ public final class GridBuilder implements Z1.c_2 {
             v.f gridItem = new v.f(itemKeys, v.g_2.f, contentTypes, content);
             // Registers all items at once; an empty list adds nothing.
             scope.b.a(size, gridItem);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String text = (String)p1;
-            a2.j_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Locale.ROOT keeps case mapping independent of the device language; the result is
             // then cut to 64 characters before storing, and the second state is cleared.
             String upper = text.toUpperCase(Locale.ROOT);
-            a2.j_2.e(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             String trimmed = i2.e_2.w0(upper, 64);
             ((K.b0_2)this.owner).setValue(trimmed);
             ((K.b0_2)this.extra).setValue(null);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int index = (Integer)p1;
@@ -65,18 +68,18 @@ public final class GridBuilder implements Z1.c_2 {
             route.append('/');
             route.append(index);
             o1.C_2.l((o1.C_2)this.owner, route.toString(), null, 6);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Throwable cause = (Throwable)p1;
             ((k2.c_2)this.owner).f.removeCallbacks((c1.s_2)this.extra);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Throwable cause = (Throwable)p1;
             Object value = ((r2.b_2)this.extra).e;
             ((r2.c_2)this.owner).d(value);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

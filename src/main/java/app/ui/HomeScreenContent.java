@@ -18,6 +18,9 @@ import app.catalog.Catalog;
 import app.catalog.DownloadState;
 import app.catalog.Game;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.RvApp;
 
 import t.f0_2;
@@ -43,7 +46,7 @@ public final class HomeScreenContent implements Z1.f {
     public final Object d(Object receiver, Object composerObj, Object changed) {
         int defaultChanged = 2;
         W.l_2 modifier = W.l_2.a;
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         switch (this.kind) {
@@ -52,7 +55,7 @@ public final class HomeScreenContent implements Z1.f {
                     m.u_2 scope = (m.u_2) receiver;
                     K.p_2 composer = (K.p_2) composerObj;
                     ((Number) changed).intValue();
-                    a2.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     DownloadState downloadState = (DownloadState) state;
                     Game game = downloadState.game;
                     // With no game in the download state the card is skipped entirely and nothing
@@ -91,7 +94,7 @@ public final class HomeScreenContent implements Z1.f {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written on first insertion or when the stored slot no
                         // longer matches, avoiding redundant writes on recomposition.
-                        if (composer.O || !a2.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.a0_2.o(columnKey, composer, columnKey, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -109,7 +112,7 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !a2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.a0_2.o(rowKey, composer, rowKey, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, rowModifier);
@@ -223,7 +226,7 @@ public final class HomeScreenContent implements Z1.f {
                         }
                         K.d_2.S(composer, setMeasurePolicy, boxPolicy);
                         K.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !a2.j_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             A.a0_2.o(boxKey, composer, boxKey, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, boxModifier);
@@ -263,7 +266,7 @@ public final class HomeScreenContent implements Z1.f {
                     W.o_2 fieldModifier = (W.o_2) receiver;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changedFlags = ((Number) changed).intValue();
-                    a2.j_2.f(fieldModifier, "m");
+                    Intrinsics.checkNotNullParameter(fieldModifier, "m");
                     // If the caller has not already reported whether the modifier changed, it is
                     // compared now: bit 4 means changed, 2 means unchanged.
                     if ((changedFlags & 6) == 0) {
@@ -295,7 +298,7 @@ public final class HomeScreenContent implements Z1.f {
                     t.y_2 railScope = (t.y_2) receiver;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changedFlags = ((Number) changed).intValue();
-                    a2.j_2.f(railScope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                     // Skips recomposition when the rail scope is unchanged and the composer allows
                     // skipping.
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -306,11 +309,11 @@ public final class HomeScreenContent implements Z1.f {
                         // Both the app instance and its catalog must be set before the rail draws;
                         // a missing one throws.
                         if (app == null) {
-                            a2.j_2.j("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
                         if (app.catalog == null) {
-                            a2.j_2.j("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         z1.x_2.b(Catalog.inlineArtUrl("rv_icon"), "Arcade Hub",

@@ -6,6 +6,9 @@ import K.T0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.h0_2;
 
 public final class IconButtonLambda implements Z1.f {
@@ -24,7 +27,7 @@ public final class IconButtonLambda implements Z1.f {
         h0_2 Button = (h0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.j_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the flags show no input changed and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -110,6 +113,6 @@ public final class IconButtonLambda implements Z1.f {
             // the fontWeight argument being supplied.
             Z0_2.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

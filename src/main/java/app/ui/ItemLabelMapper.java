@@ -2,6 +2,8 @@ package app.ui;
 
 import app.catalog.GameItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless mapper that turns a game item into its name, used to build the comma-separated
  * tag line.
@@ -12,7 +14,7 @@ public final class ItemLabelMapper implements Z1.c_2 {
     @Override
     public final Object g(Object item) {
         GameItem gameItem = (GameItem) item;
-        a2.j_2.f(gameItem, "it");
+        Intrinsics.checkNotNullParameter(gameItem, "it");
         return gameItem.systemName;
     }
 }

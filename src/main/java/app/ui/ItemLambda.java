@@ -5,6 +5,9 @@ import java.util.List;
 import app.catalog.Catalog;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header cell of a system's game grid: the system header over the full game list, whose search
  * field writes the query state.
@@ -29,10 +32,10 @@ public final class ItemLambda implements Z1.f {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        a2.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1042297515);
         Object querySlot = composer.G();
@@ -44,6 +47,6 @@ public final class ItemLambda implements Z1.f {
         composer.p(false);
         ComposeScreensKt.SystemHeader(this.catalog, this.system, this.games.size(), (String) this.query.getValue(),
                 onQuery, this.compact, this.height, composer, 0);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

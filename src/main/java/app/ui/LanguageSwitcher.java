@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -19,6 +21,6 @@ public final class LanguageSwitcher implements Z1.a_2 {
     public final Object a() {
         this.activity.getSharedPreferences("rv", 0).edit().putString("lang", this.key).commit();
         this.activity.recreate();
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.catalog.Catalog;
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -30,10 +32,10 @@ public final class LaunchCallback implements Z1.e_2 {
             // Setting bit 0 of the saved flags forces the recomposed call to treat itself as
             // changed rather than skipping.
             ComposeScreensKt.LibraryScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          default:
             ComposeScreensKt.SettingsScreen(this.activity, this.state, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -39,6 +41,6 @@ public final class LaunchTask implements Z1.a_2 {
          }
       }
 
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.catalog.Catalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -24,7 +27,7 @@ public final class LazyListBuilder implements Z1.c_2 {
    public final Object g(Object p1) {
       u.h_2 scope = (u.h_2)p1;
       // Fails fast if the scope receiver is null.
-      a2.j_2.f(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       u.h_2.p(scope, ComposableSingletons.lambda23);
       GameChipListLambda chipList = new GameChipListLambda(this.title, this.activity, 1);
       u.h_2.p(scope, new S.a_2(-671961218, chipList, true));
@@ -37,11 +40,11 @@ public final class LazyListBuilder implements Z1.c_2 {
       u.h_2.p(scope, ComposableSingletons.lambda26);
       // The extra demo-only section is appended last, only when the catalog edition string equals
       // "demo" exactly.
-      if (a2.j_2.a((String)this.repo.edition, "demo")) {
+      if (Intrinsics.areEqual((String)this.repo.edition, "demo")) {
          SettingsLambda2 demoSettings = new SettingsLambda2(this.activity, 1);
          u.h_2.p(scope, new S.a_2(907408602, demoSettings, true));
       }
 
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

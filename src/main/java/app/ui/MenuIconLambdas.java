@@ -4,6 +4,8 @@ import H.Z0_2;
 
 import K.T0_2;
 
+import kotlin.Unit;
+
 import site.galvavo.app.R;
 
 /**
@@ -62,7 +64,7 @@ public final class MenuIconLambdas implements Z1.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // A value of 2 in the low two bits means the inputs are unchanged. When the

@@ -3,6 +3,9 @@ package app.ui;
 import H.f0_2;
 
 import app.catalog.Catalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 import t.h0_2;
@@ -38,7 +41,7 @@ public final class NavBarContent implements Z1.f {
             h0_2 row = (h0_2)p1;
             K.p_2 composer = (K.p_2)p2;
             int changed = ((Number)p3).intValue();
-            a2.j_2.f(row, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
             // When the caller gave no change info for the row, compare it now and record changed
             // (4) or same (2).
             if ((changed & 6) == 0) {
@@ -103,13 +106,13 @@ public final class NavBarContent implements Z1.f {
                f0_2.b(row, settingsSelected, onSettingsClick, ComposableSingletons.lambda5, null, false, ComposableSingletons.lambda6, false, colors, null, composer, itemFlags);
             }
 
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             W.o_2 modifier = (W.o_2)p1;
             K.p_2 composer = (K.p_2)p2;
             int changed = ((Number)p3).intValue();
-            a2.j_2.f(modifier, "m");
+            Intrinsics.checkNotNullParameter(modifier, "m");
             if ((changed & 6) == 0) {
                changed |= composer.f(modifier) ? 4 : 2;
             }
@@ -137,7 +140,7 @@ public final class NavBarContent implements Z1.f {
                        changed << 6 & 0x380 | 0x30, 0);
             }
 
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,8 @@ package app.ui;
 import app.catalog.Game;
 import app.catalog.Catalog;
 import app.catalog.GameItem;
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -35,13 +37,13 @@ public final class NavCallback implements Z1.e_2 {
             // The cast depends on mode, so a NavCallback built with the wrong id type fails here
             // with ClassCastException.
             ComposeScreensKt.GameDetailsScreen(this.activity, this.state, this.store, (Game)this.id, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             K.p_2 composer = (K.p_2)p1;
             ((Integer)p2).intValue();
             ComposeScreensKt.SystemGamesScreen(this.activity, this.state, this.store, (Z1.c_2)this.id, composer, K.d_2.W(this.flags | 1));
-            return N1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,7 +3,9 @@ package app.ui;
 import app.catalog.Catalog;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import site.galvavo.app.MainActivity;
 
@@ -35,14 +37,14 @@ public final class NavGraphLambda implements Function4<Object, Object, Object, O
     @Override
     public final Object g(Object p1) {
         o1.C_2.l(this.nav, "games/" + ((GameItem) p1).systemId, null, 6);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         o1.i_2 entry = (o1.i_2) entryArg;
-        a2.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(this.kind == 0 ? 1367380402 : 1367380403);
         GameItem system = this.kind == 0 ? null : this.catalog.findGame(entry.a().getString("sys"));
         // The open action is created again only for another system.
@@ -60,6 +62,6 @@ public final class NavGraphLambda implements Function4<Object, Object, Object, O
         } else {
             ComposeScreensKt.SystemGamesScreen(this.activity, this.catalog, system, onOpen, composer, 0);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

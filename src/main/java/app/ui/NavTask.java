@@ -7,6 +7,9 @@ import app.storage.StorageKt;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
 import site.galvavo.app.StoreActivity;
@@ -26,7 +29,7 @@ public final class NavTask implements Z1.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = N1.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       int mode = this.mode;
       if (mode != 0) {
@@ -35,7 +38,7 @@ public final class NavTask implements Z1.a_2 {
                activity.openStore(null);
             } else {
                ConcurrentLinkedQueue queue = DownloadService.downloadQueue;
-               a2.j_2.f(activity, "ctx");
+               Intrinsics.checkNotNullParameter(activity, "ctx");
                Intent intent = new Intent(activity, DownloadService.class);
                // The service reacts to this action string; it must match the one DownloadService
                // checks.
@@ -51,7 +54,7 @@ public final class NavTask implements Z1.a_2 {
          builder.append((String)catalog.store);
          builder.append("/comprar.html?e=classica");
          String url = builder.toString();
-         a2.j_2.f(url, "url");
+         Intrinsics.checkNotNullParameter(url, "url");
          Intent intent = new Intent(activity, StoreActivity.class);
          Intent storeIntent = intent.putExtra("url", url);
          activity.startActivity(storeIntent);

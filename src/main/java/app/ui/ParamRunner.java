@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for loadingIndicator, forwarding the name, the long id and the flags with bit 0
  * set.
@@ -20,6 +22,6 @@ public final class ParamRunner implements Z1.e_2 {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
       ComposeScreensKt.ChipText(this.name, this.id, composer, K.d_2.W(this.flags | 1));
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import H.Z0_2;
 
+import kotlin.Unit;
+
 /**
  * Composable text slot that shows one string resource at a fixed 12 text size. It holds only the
  * resource id, so it can be created per item.
@@ -23,6 +25,6 @@ public final class ResourceTextLambda implements Z1.e_2 {
         } else {
             Z0_2.b(n1.b_2.s(this.resId, composer), null, 0L, m0.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

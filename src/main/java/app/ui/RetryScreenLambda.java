@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -19,7 +21,7 @@ public final class RetryScreenLambda implements Z1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

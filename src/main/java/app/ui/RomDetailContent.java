@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.v0_2;
 
 import site.galvavo.app.MainActivity;
@@ -77,14 +80,14 @@ public final class RomDetailContent implements Z1.f {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean wide = false;
         switch (mode) {
             case 0: {
                 t.y_2 wrapScope = (t.y_2) scope;
                 K.p_2 composerLocal = (K.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                a2.j_2.f(wrapScope, "$this$wrap");
+                Intrinsics.checkNotNullParameter(wrapScope, "$this$wrap");
                 // When the changed bits say the inputs are unchanged and the composer can skip,
                 // the whole body is skipped and nothing is redrawn.
                 if ((bits & 0x11) == 16 && composerLocal.x()) {
@@ -264,7 +267,7 @@ public final class RomDetailContent implements Z1.f {
                         if (emulator != null && !withCount) {
                             composerLocal.Q(1011175836);
                             Context ctx = this.activity;
-                            a2.j_2.f(ctx, "ctx");
+                            Intrinsics.checkNotNullParameter(ctx, "ctx");
 
                             // First package of the emulator that is installed on the device.
                             Iterator iterator = ((Iterable) emulator.packages).iterator();
@@ -305,7 +308,7 @@ public final class RomDetailContent implements Z1.f {
                             // when it is non-empty. Otherwise suffix keeps its empty value.
                             if (label.length() > 0) {
                                 Object[] args = new Object[1];
-                                a2.j_2.e(args[0] = label.replace('_', ' '),
+                                Intrinsics.checkNotNullExpressionValue(args[0] = label.replace('_', ' '),
                                         "replace(...)");
                                 suffix = "  •  " + n1.b_2.t(2131361827, args,
                                         composerLocal);
@@ -330,7 +333,7 @@ public final class RomDetailContent implements Z1.f {
                 t.u_2 constraints = (t.u_2) scope;
                 K.p_2 composerLocal = (K.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                a2.j_2.f(constraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                 // Records whether the constraints changed when the caller did not say, then skips
                 // recomposition if nothing changed and skipping is allowed.
                 if ((((6 & bits) == 0 ? bits | (composerLocal.f(constraints) ? 4 : 2) : bits) & 0x13) == 18 && composerLocal.x()) {

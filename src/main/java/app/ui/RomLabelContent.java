@@ -2,6 +2,8 @@ package app.ui;
 
 import H.Z0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the emulator's name; any other kind shows the game's formatted name.
  */
@@ -27,7 +29,7 @@ public final class RomLabelContent implements Z1.e_2 {
                     // ClassCastException.
                     Z0_2.b(((app.catalog.EmuInfo) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -38,7 +40,7 @@ public final class RomLabelContent implements Z1.e_2 {
                     // string resource.
                     Z0_2.b(n1.b_2.t(2131361810, new Object[]{((app.catalog.Game) data).displayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

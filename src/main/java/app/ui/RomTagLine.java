@@ -4,6 +4,9 @@ import K.m0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cover box with a fixed aspect ratio, rounded corners, a shadow, a one-unit border, and the
  * artwork when there is one.
@@ -56,7 +59,7 @@ public final class RomTagLine implements Z1.e_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The composite hash is written only when a node is being inserted or the stored hash
             // differs, which avoids redundant updates.
-            if (composer.O || !a2.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.a0_2.o(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -73,6 +76,6 @@ public final class RomTagLine implements Z1.e_2 {
             // Closes the box node started by composer.U() above.
             composer.p(true);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.catalog.Catalog;
 import app.catalog.Game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import site.galvavo.app.MainActivity;
@@ -38,14 +39,14 @@ public final class RouteLambda implements Function4<Object, Object, Object, Obje
                 Game game = (Game) this.catalog.loadGames(system).get(Integer.parseInt(args.getString("idx")));
                 ComposeScreensKt.GameDetailsScreen(this.activity, this.catalog, this.catalog.findGame(system), game,
                         composer, 0);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ComposeScreensKt.LibraryScreen(this.activity, this.catalog, composer, 0);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScreensKt.SettingsScreen(this.activity, this.catalog, composer, 0);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

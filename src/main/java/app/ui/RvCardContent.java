@@ -6,6 +6,9 @@ import K.m0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.f0_2;
 import t.g0_2;
 import t.i0_2;
@@ -28,7 +31,7 @@ public final class RvCardContent implements Z1.f {
         t.s_2 cardScope = (t.s_2) receiver;
         K.p_2 composer = (K.p_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
-        a2.j_2.f(cardScope, "$this$RvCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$RvCard");
         // Skips the card body when inputs are unchanged and the composer allows skipping.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -53,7 +56,7 @@ public final class RvCardContent implements Z1.f {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.S(composer, setLocals, rowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !a2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.a0_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -78,7 +81,7 @@ public final class RvCardContent implements Z1.f {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.a0_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, columnModifier);
@@ -104,6 +107,6 @@ public final class RvCardContent implements Z1.f {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.catalog.Catalog;
 import app.catalog.DownloadState;
 import app.catalog.Game;
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -46,26 +48,26 @@ public final class ScreenLambda implements Z1.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = K.d_2.W(this.changed | 1);
                 ComposeScreensKt.DownloadStatusOverlay((DownloadState) this.content, (W.o_2) this.state, (Z1.a_2) this.action, composer, updatedChanged);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = K.d_2.W(this.changed | 1);
                 ComposeScreensKt.GameListScreen((MainActivity) this.content, (Catalog) this.state, (Z1.c_2) this.action, composer2, updatedChanged2);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged3 = K.d_2.W(this.changed | 1);
                 S.a_2 cardContent = (S.a_2) this.content;
                 ComposeScreensKt.ClickableFrame((W.o_2) this.state, (Z1.a_2) this.action, cardContent, composer3, updatedChanged3);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged4 = K.d_2.W(this.changed | 1);
                 ComposeScreensKt.GameCard((Catalog) this.content, (Game) this.state, (Z1.a_2) this.action, composer4, updatedChanged4);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes titledSection with the stored arguments; extra is passed through
  * unchanged as the default-argument mask.
@@ -24,6 +26,6 @@ public final class ScreenRunner implements Z1.e_2 {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
       ComposeScreensKt.ScreenHeader(this.route, this.title, this.action, composer, K.d_2.W(this.flags | 1), this.extra);
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

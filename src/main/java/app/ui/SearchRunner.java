@@ -3,6 +3,8 @@ package app.ui;
 import app.catalog.Catalog;
 import app.catalog.GameItem;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for searchBar; all eight captured arguments are forwarded in declaration order,
  * so the field order must match searchBar's parameters.
@@ -33,6 +35,6 @@ public final class SearchRunner implements Z1.e_2 {
       K.p_2 composer = (K.p_2)p1;
       ((Integer)p2).intValue();
       ComposeScreensKt.SystemHeader(this.route, this.system, this.mode, this.query, this.onSelect, this.compact, this.spacing, composer, K.d_2.W(this.flags | 1));
-      return N1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

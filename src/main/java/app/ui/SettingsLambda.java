@@ -4,6 +4,8 @@ import H.G0_2;
 
 import app.catalog.Game;
 
+import kotlin.Unit;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -28,7 +30,7 @@ public final class SettingsLambda implements Z1.e_2, Z1.a_2 {
         util.Paths.gamePath(this.game).delete();
         this.refreshCounter.h(this.refreshCounter.g() + 1);
         this.dialogState.setValue(Boolean.FALSE);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class SettingsLambda implements Z1.e_2, Z1.a_2 {
             G0_2.d(this, null, false, null, null, null, null, null, null, ComposableSingletons.lambda20, composer,
                     805306368, 510);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import H.G0_2;
 import H.Z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -21,18 +24,18 @@ public final class SettingsLambda2 implements Z1.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Z1.a_2 onClick;
-        kotlin.Unit unit = N1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
                 u.c_2 item = (u.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the same skip rule as the other lambdas: the content is only skipped
                 // when the flags are exactly 16 in bits 0 and 4 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    a2.j_2.f(mainActivity, "ctx");
+                    Intrinsics.checkNotNullParameter(mainActivity, "ctx");
                     String stringResource = n1.b_2.s(2131361825, composer);
                     // The displayed text is the resource string followed by a fixed bullet
                     // separator and version suffix.
@@ -45,7 +48,7 @@ public final class SettingsLambda2 implements Z1.f {
                 u.c_2 item2 = (u.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Remembered click handler, rebuilt only when the activity changes.
                     composer2.Q(-713744704);

@@ -2,6 +2,9 @@ package app.ui;
 
 import app.catalog.EmuInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the callback argument into the state holder; the cast type per mode is result (0),
  * EmuInfo (1, 2) or String (other).
@@ -17,34 +20,34 @@ public final class StateSetter implements Z1.c_2 {
 
    @Override
    public final Object g(Object p1) {
-      kotlin.Unit unit = N1.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       K.b0_2 state = this.state;
       switch (this.mode) {
          case 0: {
             b0.r result = (b0.r)p1;
             // Null arguments throw before the state is touched.
-            a2.j_2.f(result, "it");
+            Intrinsics.checkNotNullParameter(result, "it");
             // Stores the derived value, not the result object itself.
             state.setValue(result.a());
             return unit;
          }
          case 1: {
             EmuInfo info = (EmuInfo)p1;
-            a2.j_2.f(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          case 2: {
             EmuInfo info = (EmuInfo)p1;
-            a2.j_2.f(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          default: {
             String text = (String)p1;
-            a2.j_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(text);
             return unit;

@@ -4,6 +4,7 @@ import app.catalog.EditionCheck;
 import app.catalog.Ok;
 import app.catalog.Unavailable;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -43,7 +44,7 @@ public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SubmitCoroutine) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
+        return ((SubmitCoroutine) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
         } else {
             this.message.setValue(checked == Unavailable.UNKNOWN ? this.failed : this.refused);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One no-argument callback per toggle target: modes 0 and 3 clear it to null, modes 1 and above 3
  * set false, mode 2 sets true.
@@ -15,7 +17,7 @@ public final class ToggleSetter implements Z1.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = N1.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       K.b0_2 target = this.target;
       switch (this.mode) {
          case 0:

@@ -16,8 +16,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import text.Strings;
-
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
@@ -25,6 +23,8 @@ import java.util.UUID;
 
 import internal.ContextScope;
 import internal.MainDispatcherLoader;
+
+import kotlin.text.StringsKt;
 
 import scheduling.DefaultScheduler;
 
@@ -70,7 +70,7 @@ public final class GateActivity extends Activity {
         String game = getIntent().getStringExtra("game");
         if (game == null) game = "";
         // Dropping the dashes turns the 36-character UUID form into 32 hex characters.
-        token = Strings.replace(UUID.randomUUID().toString(), "-", "");
+        token = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.parseColor("#160E28"));

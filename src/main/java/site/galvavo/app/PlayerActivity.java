@@ -23,17 +23,17 @@ import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 import insets.InsetsControllerApi20;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import compat.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import java.io.ByteArrayInputStream;
 import java.net.HttpURLConnection;

@@ -1,8 +1,8 @@
 package site.galvavo.app;
 
-import provider.FileProvider;
-
 import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 public final class RvFileProvider extends FileProvider {
     // Reports the generic binary MIME type as no type at all.
