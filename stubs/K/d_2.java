@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -63,7 +64,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's scope. */
-    public static o2.c_2 z(p_2 composer) {
+    public static CoroutineScope z(p_2 composer) {
         CoroutineContext context = composer.scope.getCoroutineContext();
         CoroutineContext scoped = context.plus(SupervisorKt.SupervisorJob(JobKt.getJob(context)));
         return () -> scoped;

@@ -2,12 +2,13 @@
 // a remembered coroutine scope (d) and cancels it when the composition drops it.
 package K;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements p_2.Forgettable {
-    public final o2.c_2 d;
+    public final CoroutineScope d;
 
-    public y_2(o2.c_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -2,8 +2,10 @@ package internal;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stands in for kotlinx.coroutines.internal.ContextScope (final in kotlinx): CoroutineScope(context).
-public final class ContextScope implements o2.c_2, scopes.CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import site.galvavo.app.DownloadService;
 

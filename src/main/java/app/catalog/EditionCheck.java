@@ -20,15 +20,15 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import bytes.Bytes;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import responses.ResponseBody;
 import routing.Headers;
 import routing.HttpClient;
 import routing.HttpUrl;
 import routing.Response;
 import routing.UrlBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.Network;
 
 public final class EditionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,11 +44,11 @@ public final class EditionCheck extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((EditionCheck) create((Continuation) obj1, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EditionCheck) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EditionCheck(this.key, this.context, completion);
     }
 

@@ -1,6 +1,9 @@
 package app.catalog;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -13,26 +16,26 @@ import site.galvavo.app.RvApp;
  * Suspend block that reports the gate as done. It POSTs an empty body carrying the activity's
  * token and yields true only when the JSON reply has ok true.
  */
-public final class GateDoneRequest extends T1.i_2 implements Z1.e_2 {
+public final class GateDoneRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GateActivity activity;
 
-    public GateDoneRequest(GateActivity gateActivity, R1.d_2 completion) {
+    public GateDoneRequest(GateActivity gateActivity, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
     }
 
     @Override
-    public final R1.d_2 h(R1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GateDoneRequest(this.activity, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((GateDoneRequest) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GateDoneRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         m0.c_2.P(result);
         try {
             RvApp companion = RvApp.Companion;

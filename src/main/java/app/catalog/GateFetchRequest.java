@@ -3,6 +3,9 @@ package app.catalog;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -15,28 +18,28 @@ import site.galvavo.app.RvApp;
  * Suspend block that fetches the gate JSON for one game. Exceptions from the request never escape;
  * they become a JSON object with an error key.
  */
-public final class GateFetchRequest extends T1.i_2 implements Z1.e_2 {
+public final class GateFetchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GateActivity activity;
     public final String game;
 
-    public GateFetchRequest(GateActivity gateActivity, String str, R1.d_2 completion) {
+    public GateFetchRequest(GateActivity gateActivity, String str, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
         this.game = str;
     }
 
     @Override
-    public final R1.d_2 h(R1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GateFetchRequest(this.activity, this.game, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((GateFetchRequest) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GateFetchRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             m0.c_2.P(result);
             try {

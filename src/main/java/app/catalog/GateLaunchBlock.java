@@ -3,7 +3,10 @@ package app.catalog;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,29 +17,29 @@ import site.galvavo.app.GateActivity;
  * its page in the web view and counts its wait down in the status line. A reply without a page
  * closes the gate with no token.
  */
-public final class GateLaunchBlock extends T1.i_2 implements Z1.e_2 {
+public final class GateLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GateActivity activity;
     public final String game;
 
-    public GateLaunchBlock(GateActivity gateActivity, String str, R1.d_2 completion) {
+    public GateLaunchBlock(GateActivity gateActivity, String str, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
         this.game = str;
     }
 
     @Override
-    public final R1.d_2 h(R1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GateLaunchBlock(this.activity, this.game, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((GateLaunchBlock) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GateLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -1,7 +1,10 @@
 package app.catalog;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
@@ -13,28 +16,28 @@ import site.galvavo.app.GateActivity;
  * (at most 30 times), reports the gate done and returns the token; otherwise it closes the gate
  * with no token. From its start BACK may leave the gate.
  */
-public final class GatePoller extends T1.i_2 implements Z1.e_2 {
+public final class GatePoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public int tries;
     public final GateActivity activity;
 
-    public GatePoller(GateActivity gateActivity, R1.d_2 completion) {
+    public GatePoller(GateActivity gateActivity, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
     }
 
     @Override
-    public final R1.d_2 h(R1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GatePoller(this.activity, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((GatePoller) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GatePoller) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         GateActivity gateActivity = this.activity;
         while (true) {

@@ -44,6 +44,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
 
@@ -1305,12 +1307,12 @@ public abstract class ComposeScreensKt {
             // The coroutine scope is created once and kept in the slot, so every rebuilt submit
             // action gets the same scope.
             if (scopeSlot == empty) {
-                o2.c_2 createdScope = K.d_2.z(composer);
+                CoroutineScope createdScope = K.d_2.z(composer);
                 K.y_2 scopeHolder = new K.y_2(createdScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            o2.c_2 coroutineScope = ((K.y_2) scopeSlot).d;
+            CoroutineScope coroutineScope = ((K.y_2) scopeSlot).d;
             String resetAll = n1.b_2.s(2131361851, composer);
             String clearSearch = n1.b_2.s(2131361855, composer);
             composer.Q(-1668493935);

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import site.galvavo.app.MainActivity;
 
 /**
@@ -9,7 +11,7 @@ import site.galvavo.app.MainActivity;
  * blank.
  */
 public final class LaunchTask implements Z1.a_2 {
-   public final o2.c_2 client;
+   public final CoroutineScope client;
    public final K.b0_2 loading;
    public final K.b0_2 game;
    public final MainActivity activity;
@@ -17,7 +19,7 @@ public final class LaunchTask implements Z1.a_2 {
    public final String title;
    public final K.b0_2 busy;
 
-   public LaunchTask(o2.c_2 client, K.b0_2 loading, K.b0_2 game, MainActivity activity, String system, String title, K.b0_2 busy) {
+   public LaunchTask(CoroutineScope client, K.b0_2 loading, K.b0_2 game, MainActivity activity, String system, String title, K.b0_2 busy) {
       this.client = client;
       this.loading = loading;
       this.game = game;

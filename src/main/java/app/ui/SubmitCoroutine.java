@@ -5,7 +5,10 @@ import app.catalog.Ok;
 import app.catalog.Unavailable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +19,7 @@ import site.galvavo.app.MainActivity;
  * key (stored by EditionCheck) recreates the activity, which then opens the catalogue; otherwise
  * the message shows the refusal, or the network failure when the server could not answer.
  */
-public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String refused;
     public final String failed;
@@ -26,7 +29,7 @@ public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
     public int label;
 
     public SubmitCoroutine(MainActivity activity, String refused, String failed, K.b0_2 loading, K.b0_2 message,
-            K.b0_2 code, R1.d_2 completion) {
+            K.b0_2 code, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.refused = refused;
@@ -37,18 +40,18 @@ public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final R1.d_2 h(R1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SubmitCoroutine(this.activity, this.refused, this.failed, this.loading, this.message, this.code,
                 completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((SubmitCoroutine) h((R1.d_2) continuation, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object checked;
         m0.c_2.P(result);
         if (this.label == 0) {

@@ -1,6 +1,7 @@
 package ui.motion;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n.z0_2;
@@ -22,7 +23,7 @@ public abstract class TransitionSpecs {
         tweenSpec = new z0_2(120, 0, easing);
     }
 
-    public static final Object animateTransition(n.c_2 animatable, float target, s.j_2 from, s.j_2 to, T1.i_2 continuation) {
+    public static final Object animateTransition(n.c_2 animatable, float target, s.j_2 from, s.j_2 to, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // Entering a state uses the 120 ms linear spec; leaving one uses 150 ms, except leaving
         // s.h_2, which uses 120 ms with the shared easing. Any other pair snaps.

@@ -1,5 +1,0 @@
-package scopes;
-
-// Stands in for kotlinx.coroutines.CoroutineScope (invented name).
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
