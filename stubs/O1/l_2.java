@@ -1,16 +1,10 @@
 package O1;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// Stands in for kotlin.collections.CollectionsKt (___CollectionsKt): K0 = toList, A0 = joinToString.
+// Stands in for kotlin.collections.CollectionsKt (___CollectionsKt): A0 = joinToString$default.
 public final class l_2 {
-    public static List K0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     // mask bits 2/4 mark prefix/postfix as defaulted (""), bit 32 the transform (none)
     public static String A0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

@@ -1,7 +1,7 @@
 package Z1;
 
 // Stands in for kotlin.jvm.functions.Function0 (minified name): a() is invoke().
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, N1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

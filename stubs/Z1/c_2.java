@@ -1,7 +1,7 @@
 package Z1;
 
 // Stands in for kotlin.jvm.functions.Function1 (minified name): g(p1) is invoke(p1).
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, N1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

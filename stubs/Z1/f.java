@@ -1,7 +1,7 @@
 package Z1;
 
 // Stands in for kotlin.jvm.functions.Function3 (minified name): d(p1, p2, p3) is invoke(p1, p2, p3).
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, N1.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import site.galvavo.app.DownloadService;
 import site.galvavo.app.MainActivity;
@@ -27,16 +29,16 @@ public final class DownloadResultHandler {
     }
 
     public DownloadResultHandler(Z1.e_2 listener) {
-        this.target = (a2.k_2) listener;
+        this.target = (Lambda) listener;
     }
 
     public void removeListener() {
-        a2.k_2 listener = (a2.k_2) this.target;
+        Lambda listener = (Lambda) this.target;
         // The list is rebuilt and swapped under the lock instead of edited in place, so the
         // previous list object is left untouched.
         synchronized (U.p_2.b) {
             Iterable current = (List) U.p_2.g;
-            ArrayList list = new ArrayList<>(O1.n_2.p0(current, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
             // drop only the first element equal to the listener
             boolean removed = false;
             for (Object o : current) {

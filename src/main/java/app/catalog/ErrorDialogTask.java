@@ -2,12 +2,12 @@ package app.catalog;
 
 import android.app.AlertDialog;
 
-import b.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import site.galvavo.app.PlayerActivity;
 import site.galvavo.app.R;
 
-public final class ErrorDialogTask extends o_2 {
+public final class ErrorDialogTask extends OnBackPressedCallback {
 
     public final PlayerActivity activity;
     public final String title;
@@ -19,7 +19,7 @@ public final class ErrorDialogTask extends o_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         // The positive button finishes the player activity. The negative button has no listener,
         // so it only dismisses the dialog and the activity keeps running.
         new AlertDialog.Builder(this.activity)

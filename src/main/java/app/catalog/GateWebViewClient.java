@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import site.galvavo.app.GateActivity;
 
 import util.ParamMapper;
@@ -60,7 +62,7 @@ public final class GateWebViewClient extends WebViewClient {
                     if (iterator.hasNext()) {
                         next = iterator.next();
                         String value = (String) next;
-                        if (!i2.l_2.Z(value, "https://", false) && !i2.l_2.Z(value, "http://", false)) {
+                        if (!StringsKt.startsWith(value, "https://", false) && !StringsKt.startsWith(value, "http://", false)) {
                             continue;
                         }
                     } else {

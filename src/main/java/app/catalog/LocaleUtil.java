@@ -6,11 +6,14 @@ import android.content.res.Configuration;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import site.galvavo.app.R;
 
 public abstract class LocaleUtil {
     // an empty tag keeps the system language
-    public static final List LANGUAGE_OPTIONS = O1.m_2.k0(new N1.g_2[]{new N1.g_2("", Integer.valueOf(R.string.settings_lang_system)), new N1.g_2("pt-BR", Integer.valueOf(R.string.lang_pt)), new N1.g_2("en", Integer.valueOf(R.string.lang_en)), new N1.g_2("es", Integer.valueOf(R.string.lang_es)), new N1.g_2("it", Integer.valueOf(R.string.lang_it)), new N1.g_2("fr", Integer.valueOf(R.string.lang_fr)), new N1.g_2("de", Integer.valueOf(R.string.lang_de)), new N1.g_2("ja", Integer.valueOf(R.string.lang_ja)), new N1.g_2("zh", Integer.valueOf(R.string.lang_zh)), new N1.g_2("ko", Integer.valueOf(R.string.lang_ko)), new N1.g_2("hi", Integer.valueOf(R.string.lang_hi))});
+    public static final List LANGUAGE_OPTIONS = CollectionsKt.listOf(new Pair[]{new Pair("", Integer.valueOf(R.string.settings_lang_system)), new Pair("pt-BR", Integer.valueOf(R.string.lang_pt)), new Pair("en", Integer.valueOf(R.string.lang_en)), new Pair("es", Integer.valueOf(R.string.lang_es)), new Pair("it", Integer.valueOf(R.string.lang_it)), new Pair("fr", Integer.valueOf(R.string.lang_fr)), new Pair("de", Integer.valueOf(R.string.lang_de)), new Pair("ja", Integer.valueOf(R.string.lang_ja)), new Pair("zh", Integer.valueOf(R.string.lang_zh)), new Pair("ko", Integer.valueOf(R.string.lang_ko)), new Pair("hi", Integer.valueOf(R.string.lang_hi))});
 
     /**
      * Wraps the context in the language stored under lang in the rv preferences. An absent or

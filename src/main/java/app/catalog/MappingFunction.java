@@ -6,11 +6,11 @@ import Z1.c_2;
 
 import O1.y_2;
 
-import R1.g_2;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import K.x_2;
 
-import i2.e_2;
+import kotlin.text.StringsKt;
 
 import j2.r;
 
@@ -72,7 +72,7 @@ public final class MappingFunction implements c_2 {
             case 6:
                 G_2 navBuilder = (G_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
-                if (e_2.k0("systems")) {
+                if (StringsKt.isBlank("systems")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Kinds 6 and 7 are identical: both target the "systems" route, with d set to -1
@@ -90,7 +90,7 @@ public final class MappingFunction implements c_2 {
             case 7:
                 G_2 navBuilder2 = (G_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
-                if (e_2.k0("systems")) {
+                if (StringsKt.isBlank("systems")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navBuilder2.e = "systems";
@@ -102,7 +102,7 @@ public final class MappingFunction implements c_2 {
                 navBuilder2.g = false;
                 return Unit.INSTANCE;
             case 8:
-                g_2 it2 = (g_2) obj;
+                Element it2 = (Element) obj;
                 // Any other type maps to null rather than failing the cast.
                 if (it2 instanceof r) {
                     return (r) it2;

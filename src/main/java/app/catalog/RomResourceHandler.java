@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -55,7 +56,7 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                     }
                     // no-store keeps the WebView from caching ROM bytes, so a replaced file is
                     // read fresh on the next request.
-                    Map headers = O1.C_2.S(new Pair("Content-Length", String.valueOf(file.length())), new Pair("Cache-Control", "no-store"));
+                    Map headers = MapsKt.mapOf(new Pair("Content-Length", String.valueOf(file.length())), new Pair("Cache-Control", "no-store"));
                     FileInputStream fileInputStream = new FileInputStream(file);
                     return new WebResourceResponse("application/octet-stream", null, 200, "OK", headers, fileInputStream);
                 default:

@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public abstract class SystemTable {
     public static final Object BIOS_FILES;
     public static final Object SYSTEMS;
@@ -7,10 +10,10 @@ public abstract class SystemTable {
     static {
         // Maps each catalog system id to a core name. Several ids share a core: gb and gbc both
         // map to gb, pcengine and pcenginecd to pce, and neogeo to arcade.
-        Object systemsTable = O1.C_2.S(new N1.g_2("nes", "nes"), new N1.g_2("snes", "snes"), new N1.g_2("megadrive", "segaMD"), new N1.g_2("mastersystem", "segaMS"), new N1.g_2("gamegear", "segaGG"), new N1.g_2("gb", "gb"), new N1.g_2("gbc", "gb"), new N1.g_2("gba", "gba"), new N1.g_2("atari2600", "atari2600"), new N1.g_2("atari5200", "atari5200"), new N1.g_2("atari7800", "atari7800"), new N1.g_2("lynx", "lynx"), new N1.g_2("pcengine", "pce"), new N1.g_2("pcenginecd", "pce"), new N1.g_2("sega32x", "sega32x"), new N1.g_2("ngp", "ngp"), new N1.g_2("ngpc", "ngp"), new N1.g_2("wswan", "ws"), new N1.g_2("wswanc", "ws"), new N1.g_2("virtualboy", "vb"), new N1.g_2("colecovision", "coleco"), new N1.g_2("neogeo", "arcade"), new N1.g_2("n64", "n64"), new N1.g_2("nds", "nds"), new N1.g_2("psx", "psx"), new N1.g_2("saturn", "segaSaturn"));
+        Object systemsTable = MapsKt.mapOf(new Pair("nes", "nes"), new Pair("snes", "snes"), new Pair("megadrive", "segaMD"), new Pair("mastersystem", "segaMS"), new Pair("gamegear", "segaGG"), new Pair("gb", "gb"), new Pair("gbc", "gb"), new Pair("gba", "gba"), new Pair("atari2600", "atari2600"), new Pair("atari5200", "atari5200"), new Pair("atari7800", "atari7800"), new Pair("lynx", "lynx"), new Pair("pcengine", "pce"), new Pair("pcenginecd", "pce"), new Pair("sega32x", "sega32x"), new Pair("ngp", "ngp"), new Pair("ngpc", "ngp"), new Pair("wswan", "ws"), new Pair("wswanc", "ws"), new Pair("virtualboy", "vb"), new Pair("colecovision", "coleco"), new Pair("neogeo", "arcade"), new Pair("n64", "n64"), new Pair("nds", "nds"), new Pair("psx", "psx"), new Pair("saturn", "segaSaturn"));
         SYSTEMS = systemsTable;
         // BIOS file name per system id. Systems missing here have no BIOS entry.
-        Object biosTable = O1.C_2.S(new N1.g_2("psx", "scph5501.bin"), new N1.g_2("lynx", "lynxboot.img"), new N1.g_2("atari5200", "5200.rom"), new N1.g_2("colecovision", "colecovision.rom"), new N1.g_2("saturn", "sega_101.bin"), new N1.g_2("neogeo", "neogeo.zip"), new N1.g_2("pcenginecd", "syscard3.pce"));
+        Object biosTable = MapsKt.mapOf(new Pair("psx", "scph5501.bin"), new Pair("lynx", "lynxboot.img"), new Pair("atari5200", "5200.rom"), new Pair("colecovision", "colecovision.rom"), new Pair("saturn", "sega_101.bin"), new Pair("neogeo", "neogeo.zip"), new Pair("pcenginecd", "syscard3.pce"));
         BIOS_FILES = biosTable;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.catalog.Catalog;
 import app.catalog.MappingFunction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import site.galvavo.app.MainActivity;
@@ -46,7 +47,7 @@ public final class AppNavigation implements Z1.c_2 {
                 // The values are copied into a list in LinkedHashMap insertion order, so the rows
                 // follow the order the catalog added emulators. The size is taken from this same
                 // snapshot.
-                List emulators = O1.l_2.K0(((LinkedHashMap) catalog.emulators).values());
+                List emulators = CollectionsKt.toList(((LinkedHashMap) catalog.emulators).values());
                 MappingFunction popto = new MappingFunction(1);
                 int size = emulators.size();
                 A.V_2 keys = new A.V_2(popto, 8, emulators);

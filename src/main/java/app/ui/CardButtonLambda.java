@@ -14,6 +14,7 @@ import app.catalog.EmuInfo;
 import app.catalog.GameItem;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.h0_2;
@@ -105,7 +106,7 @@ public final class CardButtonLambda implements Z1.f {
                     long midColor = d0.u_2.f;
                     gradient[1] = new d0.u_2(midColor);
                     gradient[2] = new d0.u_2(d0.u_2.b(accent, 0.6f));
-                    t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.n_2.x(O1.m_2.k0(gradient))), composer, 6);
+                    t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.n_2.x(CollectionsKt.listOf(gradient))), composer, 6);
                     composer.Q(332996361);
                     // The logo is aligned with W.b_2.e, with 12 units of padding at the top. It
                     // fills 0.72 of the card's width and 0.36 of its height.
@@ -115,7 +116,7 @@ public final class CardButtonLambda implements Z1.f {
                     composer.p(false);
                     // The bottom strip blends from the middle colour into full accent. Its
                     // contents have 10 units of padding.
-                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(Card.a(W.b_2.j), 1.0f), A2.n_2.x(O1.m_2.k0(new d0.u_2[]{new d0.u_2(midColor), new d0.u_2(accent)}))), 10);
+                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(Card.a(W.b_2.j), 1.0f), A2.n_2.x(CollectionsKt.listOf(new d0.u_2[]{new d0.u_2(midColor), new d0.u_2(accent)}))), 10);
                     t.x_2 policy = t.v_2.a(t.j_2.c, W.b_2.o, composer, 0);
                     int currentCompositeKeyHash = composer.P;
                     m0_2 m = composer.m();

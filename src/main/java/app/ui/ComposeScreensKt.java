@@ -42,7 +42,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -466,11 +468,11 @@ public abstract class ComposeScreensKt {
             long topColor = d0.K_2.d(4280949320L);
             fillColors[0] = new d0.u_2(topColor);
             fillColors[1] = new d0.u_2(backgroundColor);
-            W.o_2 filled = androidx.compose.foundation.a_2.a(shadowed, A2.n_2.x(O1.m_2.k0(fillColors)));
+            W.o_2 filled = androidx.compose.foundation.a_2.a(shadowed, A2.n_2.x(CollectionsKt.listOf(fillColors)));
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             List borderColors;
             if ((Boolean) focused.getValue()) {
-                borderColors = O1.m_2.k0(new d0.u_2[]{new d0.u_2(accent), new d0.u_2(borderColor)});
+                borderColors = CollectionsKt.listOf(new d0.u_2[]{new d0.u_2(accent), new d0.u_2(borderColor)});
             } else {
                 // Both idle stops are the same color, so the same gradient brush draws a solid
                 // border.
@@ -479,7 +481,7 @@ public abstract class ComposeScreensKt {
                 idleColors[0] = new d0.u_2(idleStart);
                 long idleEnd = d0.K_2.d(4282002012L);
                 idleColors[1] = new d0.u_2(idleEnd);
-                borderColors = O1.m_2.k0(idleColors);
+                borderColors = CollectionsKt.listOf(idleColors);
             }
             d0.D_2 borderBrush = A2.n_2.w(borderColors);
             W.o_2 bordered = filled.i(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
@@ -758,7 +760,7 @@ public abstract class ComposeScreensKt {
             long frameMiddle = d0.u_2.b(frameBase, 0.85F);
             frameGradientColors[1] = new d0.u_2(frameMiddle);
             frameGradientColors[2] = new d0.u_2(frameBase);
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillFrame, A2.n_2.x(O1.m_2.k0(frameGradientColors))), composer,
+            t.o_2.a(androidx.compose.foundation.a_2.a(fillFrame, A2.n_2.x(CollectionsKt.listOf(frameGradientColors))), composer,
                     6);
             t.x_2 columnMeasurePolicy = t.v_2.a(t.j_2.c, W.b_2.o, composer, 0);
             int columnCompoundKey = composer.P;
@@ -994,7 +996,7 @@ public abstract class ComposeScreensKt {
             lineColors[1] = new d0.u_2(chipColor);
             long transparent = d0.u_2.f;
             lineColors[2] = new d0.u_2(transparent);
-            t.o_2.a(androidx.compose.foundation.a_2.a(lineModifier, A2.n_2.t(O1.m_2.k0(lineColors))), composer, 6);
+            t.o_2.a(androidx.compose.foundation.a_2.a(lineModifier, A2.n_2.t(CollectionsKt.listOf(lineColors))), composer, 6);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -1051,10 +1053,10 @@ public abstract class ComposeScreensKt {
             boolean filterInvalid = composer.f(queryText) | composer.f(games);
             Object filteredSlot = composer.G();
             if (filterInvalid || filteredSlot == empty) {
-                boolean blank = i2.e_2.k0((String) query.getValue());
+                boolean blank = StringsKt.isBlank((String) query.getValue());
                 // Games keep their index in the full list; a blank query keeps them all.
                 if (blank) {
-                    filteredSlot = O1.l_2.K0(new O1.z_2(new O1.t_2(0, games)));
+                    filteredSlot = CollectionsKt.toList(new O1.z_2(new O1.t_2(0, games)));
                 } else {
                     Z1.a_2 indexedSource = new O1.t_2(0, games);
                     ArrayList matches = new ArrayList<>();
@@ -1062,7 +1064,7 @@ public abstract class ComposeScreensKt {
                     O1.A_2 iterator = new O1.A_2((Iterator) indexedSource.a());
                     while (iterator.e.hasNext()) {
                         Object indexed = iterator.next();
-                        if (i2.e_2.c0(((Game) ((O1.y_2) indexed).b).title, (String) query.getValue(), true)) {
+                        if (StringsKt.contains(((Game) ((O1.y_2) indexed).b).title, (String) query.getValue(), true)) {
                             matches.add(indexed);
                         }
                     }
@@ -1115,7 +1117,7 @@ public abstract class ComposeScreensKt {
             long scrimMiddle = d0.u_2.b(background, 0.7F);
             scrimColors[1] = new d0.u_2(scrimMiddle);
             scrimColors[2] = new d0.u_2(background);
-            t.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, A2.n_2.x(O1.m_2.k0(scrimColors))), composer, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, A2.n_2.x(CollectionsKt.listOf(scrimColors))), composer, 0);
             // The minimum cell size is 104 when wide and 128 otherwise.
             v.a_2 columns = new v.a_2(wide ? 104 : 128);
             float edge = 16;
@@ -1254,7 +1256,7 @@ public abstract class ComposeScreensKt {
             t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
                             horizontal, 0.0F, 2), 1.0F), 2),
-                    A2.n_2.t(O1.m_2.k0(new d0.u_2[]{new d0.u_2(accentColor), new d0.u_2(borderColor)}))), composer, 6);
+                    A2.n_2.t(CollectionsKt.listOf(new d0.u_2[]{new d0.u_2(accentColor), new d0.u_2(borderColor)}))), composer, 6);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -1475,7 +1477,7 @@ public abstract class ComposeScreensKt {
             }
             composer.p(false);
             // Submit needs a non-blank code and no load in progress.
-            boolean canSubmit = !(Boolean) loadingState.getValue() && !i2.e_2.k0((String) codeState.getValue());
+            boolean canSubmit = !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) codeState.getValue());
             G0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
                     modifier, 48), 1.0F), canSubmit, null, H.n_2.a(cyan, background, composer), null, null, null, null,
                     S.f.b(1953274008, new CardButtonLambda(1, loadingState), composer), composer, 805306416, 488);

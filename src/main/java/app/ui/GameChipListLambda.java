@@ -5,6 +5,7 @@ import H.J0_2;
 import java.util.List;
 
 import app.catalog.LocaleUtil;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +35,9 @@ public final class GameChipListLambda implements Z1.f {
                 } else {
                     // Emits one chip per language entry. The entry's first value is the language
                     // key and the second is its label resource id.
-                    for (N1.g_2 entry : (List<N1.g_2>) LocaleUtil.LANGUAGE_OPTIONS) {
-                        String key = (String) entry.d;
-                        int labelRes = ((Number) entry.e).intValue();
+                    for (Pair entry : (List<Pair>) LocaleUtil.LANGUAGE_OPTIONS) {
+                        String key = (String) entry.getFirst();
+                        int labelRes = ((Number) entry.getSecond()).intValue();
                         // A chip is selected only when its key equals the query string exactly.
                         boolean selected = Intrinsics.areEqual(key, this.query);
                         composer2.Q(-1160311617);

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Multipurpose one-argument callback; the meaning of owner and extra depends on mode, so both are
@@ -53,7 +54,7 @@ public final class GridBuilder implements Z1.c_2 {
             // then cut to 64 characters before storing, and the second state is cleared.
             String upper = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            String trimmed = i2.e_2.w0(upper, 64);
+            String trimmed = StringsKt.take(upper, 64);
             ((K.b0_2)this.owner).setValue(trimmed);
             ((K.b0_2)this.extra).setValue(null);
             return Unit.INSTANCE;

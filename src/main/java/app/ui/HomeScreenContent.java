@@ -20,6 +20,7 @@ import app.catalog.Game;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import site.galvavo.app.RvApp;
 
@@ -127,7 +128,7 @@ public final class HomeScreenContent implements Z1.f {
                             // The finished string is reused here with trailing '!' removed and ":
                             // " appended, so the title reads as a label rather than an
                             // exclamation.
-                            prefix = i2.e_2.u0(n1.b_2.s(2131361815, composer), '!').concat(": ");
+                            prefix = StringsKt.trimEnd(n1.b_2.s(2131361815, composer), '!').concat(": ");
                             composer.p(false);
                         } else if (errorMessage != null) {
                             composer.Q(1305902987);
@@ -323,8 +324,8 @@ public final class HomeScreenContent implements Z1.f {
                         String route = (String) state;
                         // The games item stays highlighted for any route starting with "systems",
                         // "games" or "game/", so nested game pages keep it selected.
-                        boolean gamesSelected = i2.l_2.Z(route, "systems", false) || i2.l_2.Z(route, "games", false)
-                                || i2.l_2.Z(route, "game/", false);
+                        boolean gamesSelected = StringsKt.startsWith(route, "systems", false) || StringsKt.startsWith(route, "games", false)
+                                || StringsKt.startsWith(route, "game/", false);
                         composer.Q(226019341);
                         o1.C_2 navController = (o1.C_2) extra;
                         boolean gamesChanged = composer.h(navController);

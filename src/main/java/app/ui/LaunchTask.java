@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +36,7 @@ public final class LaunchTask implements Z1.a_2 {
       if (!(Boolean)loading.getValue()) {
          K.b0_2 game = this.game;
          // Blank input, including only whitespace, is ignored silently.
-         if (!i2.e_2.k0((String)game.getValue())) {
+         if (!StringsKt.isBlank((String)game.getValue())) {
             SubmitCoroutine job = new SubmitCoroutine(this.activity, this.system, this.title, loading, this.busy, game, null);
             // Launched in the given scope; the coroutine is handed the loading and busy holders to
             // update while it runs.

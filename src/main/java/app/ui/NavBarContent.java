@@ -5,6 +5,7 @@ import H.f0_2;
 import app.catalog.Catalog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import site.galvavo.app.MainActivity;
 
@@ -55,8 +56,8 @@ public final class NavBarContent implements Z1.f {
                String route = (String)this.activity;
                // The systems tab also stays selected on games lists and single-game routes, since
                // those are reached from it.
-               boolean systemsSelected = i2.l_2.Z(route, "systems", false) || i2.l_2.Z(route, "games", false)
-                       || i2.l_2.Z(route, "game/", false);
+               boolean systemsSelected = StringsKt.startsWith(route, "systems", false) || StringsKt.startsWith(route, "games", false)
+                       || StringsKt.startsWith(route, "game/", false);
                composer.Q(-779196784);
                o1.C_2 nav = this.owner;
                boolean navChanged = composer.h(nav);

@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Catalog;
 import app.catalog.DownloadState;
 import app.catalog.Game;
+import kotlin.Function;
 import kotlin.Unit;
 
 import site.galvavo.app.MainActivity;
@@ -13,7 +14,7 @@ import site.galvavo.app.MainActivity;
  */
 public final class ScreenLambda implements Z1.e_2 {
     public final int kind;
-    public final N1.c_2 action;
+    public final Function action;
     public final Object content;
     public final Object state;
     public final int changed;
@@ -30,7 +31,7 @@ public final class ScreenLambda implements Z1.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(Object content, Object state, N1.c_2 action, int changed, int kind) {
+    public ScreenLambda(Object content, Object state, Function action, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;

@@ -5,6 +5,7 @@ import E.G_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -36,7 +37,7 @@ public final class TransformingFlow implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 // A new reference object per collect, so separate collections do not share state.
-                a2.q_2 ref = new a2.q_2();
+                ObjectRef ref = new ObjectRef();
                 m.p_2 wrapped = new m.p_2(ref, collector, (H_2) this.flow, 2);
                 Object result2 = ((n2.n_2) this.upstream).a(wrapped, continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
