@@ -3,6 +3,10 @@ package app.catalog;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import site.galvavo.app.GateActivity;
 import site.galvavo.app.R;
 
@@ -19,7 +23,7 @@ public final class GateCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         GateActivity gateActivity = this.activity;
         // When time runs out, polling starts in the activity's session scope.
-        j2.x_2.q(gateActivity.session, null, null, new GatePoller(gateActivity, null), 3);
+        BuildersKt.launch(gateActivity.session, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GatePoller(gateActivity, null));
     }
 
     @Override // android.os.CountDownTimer

@@ -12,7 +12,7 @@ import K.x_2;
 
 import kotlin.text.StringsKt;
 
-import j2.r;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,8 +104,8 @@ public final class MappingFunction implements c_2 {
             case 8:
                 Element it2 = (Element) obj;
                 // Any other type maps to null rather than failing the cast.
-                if (it2 instanceof r) {
-                    return (r) it2;
+                if (it2 instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) it2;
                 }
                 return null;
             case 9:

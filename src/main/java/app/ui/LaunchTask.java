@@ -1,9 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import site.galvavo.app.MainActivity;
 
@@ -40,7 +43,7 @@ public final class LaunchTask implements Z1.a_2 {
             SubmitCoroutine job = new SubmitCoroutine(this.activity, this.system, this.title, loading, this.busy, game, null);
             // Launched in the given scope; the coroutine is handed the loading and busy holders to
             // update while it runs.
-            j2.x_2.q(this.client, null, null, job, 3);
+            BuildersKt.launch(this.client, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
          }
       }
 

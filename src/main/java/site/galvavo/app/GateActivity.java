@@ -16,17 +16,15 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-
 import java.util.UUID;
 
-import internal.ContextScope;
-import internal.MainDispatcherLoader;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
-
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Shows a web page below a status line; the result carries a freshly generated token.
@@ -49,11 +47,10 @@ public final class GateActivity extends Activity {
      * Starts locked, so BACK does nothing until something clears this flag.
      */
     public boolean backLocked = true;
-    public final ContextScope session;
+    public final CoroutineScope session;
 
     public GateActivity() {
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        session = Coroutines.scope(MainDispatcherLoader.dispatcher);
+        session = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
     }
 
     /**
@@ -114,14 +111,14 @@ public final class GateActivity extends Activity {
 
         // Started in session, tied to the main dispatcher, with the game id, empty when the extra
         // was missing.
-        Coroutines.launch(session, null, null, new GateLaunchBlock(this, game, null), 3);
+        BuildersKt.launch(session, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GateLaunchBlock(this, game, null));
     }
 
     @Override public void onDestroy() {
         // The timer is optional and only cancelled if one was created.
         if (timer != null) timer.cancel();
         // The gate's jobs end with the screen, so none touches it or its web view afterwards.
-        kotlinx.coroutines.CoroutineScopeKt.cancel(session, null);
+        CoroutineScopeKt.cancel(session, null);
         // Unlike PlayerActivity, web is not null-checked, so it relies on onCreate having
         // finished.
         web.destroy();
