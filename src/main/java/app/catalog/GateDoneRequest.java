@@ -5,12 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 import net.HttpClients;
 
 import site.galvavo.app.GateActivity;
-import site.galvavo.app.RvApp;
 
 /**
  * Suspend block that reports the gate as done. It POSTs an empty body carrying the activity's
@@ -38,18 +43,17 @@ public final class GateDoneRequest extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         m0.c_2.P(result);
         try {
-            RvApp companion = RvApp.Companion;
-            s2.r client = HttpClients.create();
-            D0.p_2 builder = new D0.p_2();
-            builder.p("https://api.example/gate/done?t=" + this.activity.token);
-            builder.o("POST", s2.b_2.c(new byte[0]));
-            s2.v_2 execute = client.a(builder.g()).e();
+            OkHttpClient client = HttpClients.create();
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://api.example/gate/done?t=" + this.activity.token);
+            builder.method("POST", RequestBody.create(new byte[0]));
+            Response execute = client.newCall(builder.build()).execute();
             boolean optBoolean;
             try {
-                A1.o_2 body = execute.j;
+                ResponseBody body = execute.body();
                 // A missing body parses as {}, so ok reads false. A body that is not JSON throws
                 // and is turned into false below.
-                optBoolean = new JSONObject(body != null ? body.f() : "{}").optBoolean("ok");
+                optBoolean = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
             } catch (Throwable throwable) {
                 // close the response, keeping the original failure
                 m0.c_2.k(execute, throwable);

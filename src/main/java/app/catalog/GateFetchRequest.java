@@ -7,12 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 import net.HttpClients;
 
 import site.galvavo.app.GateActivity;
-import site.galvavo.app.RvApp;
 
 /**
  * Suspend block that fetches the gate JSON for one game. Exceptions from the request never escape;
@@ -43,17 +47,16 @@ public final class GateFetchRequest extends SuspendLambda implements Function2<O
         try {
             m0.c_2.P(result);
             try {
-                RvApp companion = RvApp.Companion;
-                s2.r client = HttpClients.create();
-                D0.p_2 builder = new D0.p_2();
+                OkHttpClient client = HttpClients.create();
+                Request.Builder builder = new Request.Builder();
                 // The game is percent-encoded so characters such as & or spaces cannot split the
                 // query.
-                builder.p("https://api.example/gate?t=" + this.activity.token + "&g=" + Uri.encode(this.game) + "&auto=1");
-                s2.v_2 execute = client.a(builder.g()).e();
+                builder.url("https://api.example/gate?t=" + this.activity.token + "&g=" + Uri.encode(this.game) + "&auto=1");
+                Response execute = client.newCall(builder.build()).execute();
                 JSONObject jSONObject;
                 try {
-                    A1.o_2 body = execute.j;
-                    jSONObject = new JSONObject(body != null ? body.f() : "{}");
+                    ResponseBody body = execute.body();
+                    jSONObject = new JSONObject(body != null ? body.string() : "{}");
                 } catch (Throwable throwable) {
                     // close the response, keeping the original failure
                     m0.c_2.k(execute, throwable);

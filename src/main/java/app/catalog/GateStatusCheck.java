@@ -5,12 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 import net.HttpClients;
 
 import site.galvavo.app.GateActivity;
-import site.galvavo.app.RvApp;
 
 /**
  * Suspend block that asks whether the gate is cleared for the activity's token. It yields true
@@ -38,16 +42,15 @@ public final class GateStatusCheck extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         m0.c_2.P(result);
         try {
-            RvApp companion = RvApp.Companion;
-            s2.r client = HttpClients.create();
-            D0.p_2 builder = new D0.p_2();
-            builder.p("https://api.example/gate/status?t=" + this.activity.token);
-            s2.v_2 execute = client.a(builder.g()).e();
+            OkHttpClient client = HttpClients.create();
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://api.example/gate/status?t=" + this.activity.token);
+            Response execute = client.newCall(builder.build()).execute();
             boolean optBoolean;
             try {
-                A1.o_2 body = execute.j;
+                ResponseBody body = execute.body();
                 // An absent body counts as {}, and so as false.
-                optBoolean = new JSONObject(body != null ? body.f() : "{}").optBoolean("ok");
+                optBoolean = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
             } catch (Throwable throwable) {
                 // close the response, keeping the original failure
                 m0.c_2.k(execute, throwable);

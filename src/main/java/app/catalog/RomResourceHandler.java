@@ -20,8 +20,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import site.galvavo.app.PlayerActivity;
-import site.galvavo.app.RvApp;
 
 /**
  * Serves WebView requests for one of two asset kinds, picked by type: 0 serves ROM files from
@@ -75,20 +79,19 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                     // A zero-length file counts as missing and is fetched again, so an earlier
                     // empty result does not stick.
                     if (!biosFile.isFile() || biosFile.length() == 0) {
-                        s2.v_2 response;
+                        Response response;
                         try {
-                            RvApp app = RvApp.instance;
-                            s2.r client = A2.d_2.w();
-                            D0.p_2 requestBuilder = new D0.p_2();
-                            requestBuilder.p("https://downloads.example/play/bios/".concat(str));
-                            response = client.a(requestBuilder.g()).e();
+                            OkHttpClient client = A2.d_2.w();
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.url("https://downloads.example/play/bios/".concat(str));
+                            response = client.newCall(requestBuilder.build()).execute();
                         } catch (Exception unused) {
                             return PlayerActivity.notFoundResponse();
                         }
                         try {
                             Throwable responseFailure = null;
                             try {
-                                int code = response.g;
+                                int code = response.code();
                                 // Only 2xx responses are written to disk; redirects that reach
                                 // here and errors both become not found.
                                 if (code < 200 || code >= 300) {
@@ -96,11 +99,11 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                                 }
                                 // Download into a temporary file first, then move it into place
                                 File partFile = new File(biosDir, str.concat(".part"));
-                                A1.o_2 body = response.j;
+                                ResponseBody body = response.body();
                                 if (body == null) {
                                     return PlayerActivity.notFoundResponse();
                                 }
-                                InputStream input = body.e().x();
+                                InputStream input = body.source().inputStream();
                                 Throwable inputFailure = null;
                                 try {
                                     OutputStream output = new FileOutputStream(partFile);
