@@ -35,20 +35,20 @@ public final class EditionCheck extends SuspendLambda implements Function2<Objec
     public final Context context;
     public final String key;
 
-    public EditionCheck(String k, Context c, Continuation b) {
-        super(2, b);
-        this.key = k;
-        this.context = c;
+    public EditionCheck(String key, Context context, Continuation completion) {
+        super(2, completion);
+        this.key = key;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((EditionCheck) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((EditionCheck) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new EditionCheck(this.key, this.context, completion);
     }
 

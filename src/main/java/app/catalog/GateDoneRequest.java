@@ -47,20 +47,20 @@ public final class GateDoneRequest extends SuspendLambda implements Function2<Ob
             Request.Builder builder = new Request.Builder();
             builder.url("https://api.example/gate/done?t=" + this.activity.token);
             builder.method("POST", RequestBody.create(new byte[0]));
-            Response execute = client.newCall(builder.build()).execute();
-            boolean optBoolean;
+            Response response = client.newCall(builder.build()).execute();
+            boolean ok;
             try {
-                ResponseBody body = execute.body();
+                ResponseBody body = response.body();
                 // A missing body parses as {}, so ok reads false. A body that is not JSON throws
                 // and is turned into false below.
-                optBoolean = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
+                ok = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
             } catch (Throwable throwable) {
                 // close the response, keeping the original failure
-                m0.c_2.k(execute, throwable);
+                m0.c_2.k(response, throwable);
                 throw throwable;
             }
-            m0.c_2.k(execute, null);
-            return Boolean.valueOf(optBoolean);
+            m0.c_2.k(response, null);
+            return Boolean.valueOf(ok);
         } catch (Exception unused) {
             return false;
         }

@@ -52,17 +52,17 @@ public final class GateFetchRequest extends SuspendLambda implements Function2<O
                 // The game is percent-encoded so characters such as & or spaces cannot split the
                 // query.
                 builder.url("https://api.example/gate?t=" + this.activity.token + "&g=" + Uri.encode(this.game) + "&auto=1");
-                Response execute = client.newCall(builder.build()).execute();
+                Response response = client.newCall(builder.build()).execute();
                 JSONObject jSONObject;
                 try {
-                    ResponseBody body = execute.body();
+                    ResponseBody body = response.body();
                     jSONObject = new JSONObject(body != null ? body.string() : "{}");
                 } catch (Throwable throwable) {
                     // close the response, keeping the original failure
-                    m0.c_2.k(execute, throwable);
+                    m0.c_2.k(response, throwable);
                     throw throwable;
                 }
-                m0.c_2.k(execute, null);
+                m0.c_2.k(response, null);
                 return jSONObject;
             } catch (Exception exception) {
                 JSONObject jSONObject2 = new JSONObject();

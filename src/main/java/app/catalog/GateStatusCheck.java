@@ -45,19 +45,19 @@ public final class GateStatusCheck extends SuspendLambda implements Function2<Ob
             OkHttpClient client = HttpClients.create();
             Request.Builder builder = new Request.Builder();
             builder.url("https://api.example/gate/status?t=" + this.activity.token);
-            Response execute = client.newCall(builder.build()).execute();
-            boolean optBoolean;
+            Response response = client.newCall(builder.build()).execute();
+            boolean ok;
             try {
-                ResponseBody body = execute.body();
+                ResponseBody body = response.body();
                 // An absent body counts as {}, and so as false.
-                optBoolean = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
+                ok = new JSONObject(body != null ? body.string() : "{}").optBoolean("ok");
             } catch (Throwable throwable) {
                 // close the response, keeping the original failure
-                m0.c_2.k(execute, throwable);
+                m0.c_2.k(response, throwable);
                 throw throwable;
             }
-            m0.c_2.k(execute, null);
-            return Boolean.valueOf(optBoolean);
+            m0.c_2.k(response, null);
+            return Boolean.valueOf(ok);
         } catch (Exception unused) {
             return Boolean.FALSE;
         }

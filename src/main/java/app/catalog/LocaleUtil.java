@@ -20,14 +20,14 @@ public abstract class LocaleUtil {
      * empty value returns the context unchanged, keeping the system language.
      */
     public static Context attachLocale(Context context) {
-        String str = context.getSharedPreferences("rv", 0).getString("lang", "");
-        if (str == null) {
-            str = "";
+        String lang = context.getSharedPreferences("rv", 0).getString("lang", "");
+        if (lang == null) {
+            lang = "";
         }
-        if (str.length() == 0) {
+        if (lang.length() == 0) {
             return context;
         }
-        Locale forLanguageTag = Locale.forLanguageTag(str);
+        Locale forLanguageTag = Locale.forLanguageTag(lang);
         // Also sets the process-wide default Locale, so Locale-based formatting follows the chosen
         // language, not only resources.
         Locale.setDefault(forLanguageTag);

@@ -42,15 +42,15 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
     }
 
     @Override
-    public final WebResourceResponse handle(final String str) {
+    public final WebResourceResponse handle(final String name) {
         try {
             switch (this.type) {
                 case 0:
-                    Intrinsics.checkNotNullParameter(str, "path");
+                    Intrinsics.checkNotNullParameter(name, "path");
                     // Canonical paths resolve "..", symlinks and duplicate separators, so the
                     // prefix test below compares real locations.
                     File romsDir = new File(new File(Environment.getExternalStorageDirectory(), "GalvaVo"), "roms").getCanonicalFile();
-                    File file = new File(romsDir, str).getCanonicalFile();
+                    File file = new File(romsDir, name).getCanonicalFile();
                     String path = file.getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // The trailing separator stops a sibling such as "roms2" from passing as
@@ -64,18 +64,18 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                     FileInputStream fileInputStream = new FileInputStream(file);
                     return new WebResourceResponse("application/octet-stream", null, 200, "OK", headers, fileInputStream);
                 default:
-                    Intrinsics.checkNotNullParameter(str, "path");
+                    Intrinsics.checkNotNullParameter(name, "path");
                     // One name segment of 1 to 64 characters with no slash, so the name cannot
                     // leave the bios directory; it must also be a value listed in
                     // SystemTable.BIOS_FILES.
                     Pattern compile = Pattern.compile("[A-Za-z0-9._-]{1,64}");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    if (!compile.matcher(str).matches() || !((Map) SystemTable.BIOS_FILES).values().contains(str)) {
+                    if (!compile.matcher(name).matches() || !((Map) SystemTable.BIOS_FILES).values().contains(name)) {
                         return PlayerActivity.notFoundResponse();
                     }
                     File biosDir = new File(this.activity.getFilesDir(), "bios");
                     biosDir.mkdirs();
-                    File biosFile = new File(biosDir, str);
+                    File biosFile = new File(biosDir, name);
                     // A zero-length file counts as missing and is fetched again, so an earlier
                     // empty result does not stick.
                     if (!biosFile.isFile() || biosFile.length() == 0) {
@@ -83,7 +83,7 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                         try {
                             OkHttpClient client = A2.d_2.w();
                             Request.Builder requestBuilder = new Request.Builder();
-                            requestBuilder.url("https://downloads.example/play/bios/".concat(str));
+                            requestBuilder.url("https://downloads.example/play/bios/".concat(name));
                             response = client.newCall(requestBuilder.build()).execute();
                         } catch (Exception unused) {
                             return PlayerActivity.notFoundResponse();
@@ -98,7 +98,7 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                                     return PlayerActivity.notFoundResponse();
                                 }
                                 // Download into a temporary file first, then move it into place
-                                File partFile = new File(biosDir, str.concat(".part"));
+                                File partFile = new File(biosDir, name.concat(".part"));
                                 ResponseBody body = response.body();
                                 if (body == null) {
                                     return PlayerActivity.notFoundResponse();
