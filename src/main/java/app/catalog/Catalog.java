@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 import builders.RequestBuilder;
 import caching.CacheControls;
 import concurrent.TaskRunner;
-import core.Pair;
 import hosts.Host;
 import http2.ConnectionListener;
 import lists.Lists;
@@ -291,8 +291,8 @@ public final class Catalog {
                                 throw null;
                             }
                             Pair pair = (Pair) next;
-                            String name = (String) pair.first;
-                            String value = (String) pair.second;
+                            String name = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             if (index > 0) {
                                 builder.append(", ");
                             }
