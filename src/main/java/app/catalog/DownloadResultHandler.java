@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -57,7 +59,7 @@ public final class DownloadResultHandler {
 
     // activity result callback
     public void onDownloadResult(Object result) {
-        e.a_2 r = (e.a_2) result;
+        ActivityResult r = (ActivityResult) result;
         int i = MainActivity.STABLE;
         MainActivity activity = (MainActivity) this.target;
         Game g = activity.game;
@@ -65,9 +67,9 @@ public final class DownloadResultHandler {
         // the result is ignored.
         if (g == null) return;
         activity.game = null;
-        if (r.d == Activity.RESULT_OK) {
+        if (r.getResultCode() == Activity.RESULT_OK) {
             ConcurrentLinkedQueue concurrentLinkedQueue = DownloadService.downloadQueue;
-            Intent data = r.e;
+            Intent data = r.getData();
             String stringExtra;
             // A missing data intent or token extra gives an empty token.
             String token = (data == null || (stringExtra = data.getStringExtra("token")) == null) ? "" : stringExtra;

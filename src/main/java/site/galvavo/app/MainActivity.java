@@ -34,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         DownloadResultHandler handler = new DownloadResultHandler(this);
-        gate = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), r -> handler.onDownloadResult(new e.a_2(r)));
+        gate = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), r -> handler.onDownloadResult(r));
     }
 
     @Override protected void attachBaseContext(Context base) {
