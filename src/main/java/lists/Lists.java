@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-// App helper (project code under an invented package): the strings of a JSON array, none when absent.
+// The strings of a JSON array; an empty list when the array is absent.
 public final class Lists {
     public static List<String> toStringList(JSONArray array) {
         List<String> list = new ArrayList<>();

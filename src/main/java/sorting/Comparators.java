@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import app.catalog.Game;
 
-// Stands in for an R8-merged Comparator; kind 1 (the only one used) is the catalog game order:
-// by the name the screens show (displayName), ignoring case.
+// The catalog game order: by the name the screens show (displayName), ignoring case. The kind
+// argument is not read.
 public final class Comparators implements Comparator<Game> {
     public Comparators(int kind) {
     }

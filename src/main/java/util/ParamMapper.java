@@ -2,7 +2,7 @@ package util;
 
 import android.net.Uri;
 
-// Project lambda (invented package), kind 1: a query parameter name -> its value in the uri.
+// Maps a query parameter name to its value in the uri; the kind argument is not read.
 public final class ParamMapper implements Z1.c_2 {
     private final Uri uri;
 

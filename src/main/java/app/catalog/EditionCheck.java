@@ -9,56 +9,54 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import collections.EmptyMap;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 import org.json.JSONObject;
 
 import bytes.Bytes;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import collections.EmptyMap;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ComposeLambda2;
+import jvm.Intrinsics;
 import responses.ResponseBody;
 import routing.Headers;
 import routing.HttpClient;
 import routing.HttpUrl;
 import routing.Response;
 import routing.UrlBuilder;
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 import streams.Network;
+import support.Support;
+import text.Strings;
 
-public final class EditionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditionCheck extends SuspendLambda implements ComposeLambda2 {
     public final Context context;
     public final String key;
 
-    public EditionCheck(String key, Context context, Continuation completion) {
-        super(2, completion);
-        this.key = key;
-        this.context = context;
+    public EditionCheck(String k, Context c, Continuation b) {
+        super(2, b);
+        this.key = k;
+        this.context = c;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object obj, Object obj1) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((EditionCheck) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EditionCheck) create((Continuation) obj1, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new EditionCheck(this.key, this.context, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         EditionResult result;
-        ResultKt.throwOnFailure(obj);
+        Support.throwOnFailure(obj);
         // Locale.ROOT keeps upper-casing independent of the device language. Keys shorter than 6
         // characters after trimming are rejected without any network call.
-        String k = StringsKt.trim(this.key).toString().toUpperCase(Locale.ROOT);
+        String k = Strings.trim(this.key).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(k, "toUpperCase(...)");
         if (k.length() < 6) {
             result = Unavailable.UNAVAILABLE;
@@ -116,11 +114,11 @@ public final class EditionCheck extends SuspendLambda implements Function2<Objec
                     try {
                         throw e;
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(resp, e);
+                        Support.closeFinally(resp, e);
                         throw th;
                     }
                 }
-                CloseableKt.closeFinally(resp, null);
+                Support.closeFinally(resp, null);
             } catch (Exception e) {
                 // Network errors and other exceptions, including one from closing, become UNKNOWN.
                 result = Unavailable.UNKNOWN;

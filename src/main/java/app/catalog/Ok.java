@@ -1,7 +1,6 @@
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import jvm.Intrinsics;
 
 /** Clave válida con su edición resuelta. */
 public final class Ok extends EditionResult {

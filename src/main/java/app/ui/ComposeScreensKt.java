@@ -1477,7 +1477,7 @@ public abstract class ComposeScreensKt {
             }
             composer.p(false);
             // Submit needs a non-blank code and no load in progress.
-            boolean canSubmit = !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) codeState.getValue());
+            boolean canSubmit = !(Boolean) loadingState.getValue() && !i2.e_2.k0((String) codeState.getValue());
             G0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
                     modifier, 48), 1.0F), canSubmit, null, H.n_2.a(cyan, background, composer), null, null, null, null,
                     S.f.b(1953274008, new CardButtonLambda(1, loadingState), composer), composer, 805306416, 488);

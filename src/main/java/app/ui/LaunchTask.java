@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,7 @@ public final class LaunchTask implements Z1.a_2 {
       if (!(Boolean)loading.getValue()) {
          K.b0_2 game = this.game;
          // Blank input, including only whitespace, is ignored silently.
-         if (!StringsKt.isBlank((String)game.getValue())) {
+         if (!i2.e_2.k0((String)game.getValue())) {
             SubmitCoroutine job = new SubmitCoroutine(this.activity, this.system, this.title, loading, this.busy, game, null);
             // Launched in the given scope; the coroutine is handed the loading and busy holders to
             // update while it runs.

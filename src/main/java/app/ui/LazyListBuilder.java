@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Z1.c_2 {
       u.h_2.p(scope, ComposableSingletons.lambda26);
       // The extra demo-only section is appended last, only when the catalog edition string equals
       // "demo" exactly.
-      if (Intrinsics.areEqual((String)this.repo.edition, "demo")) {
+      if (a2.j_2.a((String)this.repo.edition, "demo")) {
          SettingsLambda2 demoSettings = new SettingsLambda2(this.activity, 1);
          u.h_2.p(scope, new S.a_2(907408602, demoSettings, true));
       }

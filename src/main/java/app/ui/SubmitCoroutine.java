@@ -4,11 +4,7 @@ import app.catalog.EditionCheck;
 import app.catalog.Ok;
 import app.catalog.Unavailable;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,7 +15,7 @@ import site.galvavo.app.MainActivity;
  * key (stored by EditionCheck) recreates the activity, which then opens the catalogue; otherwise
  * the message shows the refusal, or the network failure when the server could not answer.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmitCoroutine extends T1.i_2 implements Z1.e_2 {
     public final MainActivity activity;
     public final String refused;
     public final String failed;
@@ -29,7 +25,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
     public int label;
 
     public SubmitCoroutine(MainActivity activity, String refused, String failed, K.b0_2 loading, K.b0_2 message,
-            K.b0_2 code, Continuation completion) {
+            K.b0_2 code, R1.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.refused = refused;
@@ -40,18 +36,18 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
         return new SubmitCoroutine(this.activity, this.refused, this.failed, this.loading, this.message, this.code,
                 completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object e(Object scope, Object continuation) {
+        return ((SubmitCoroutine) h((R1.d_2) continuation, scope)).k(N1.n_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object k(Object result) {
         Object checked;
         m0.c_2.P(result);
         if (this.label == 0) {
@@ -72,6 +68,6 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
         } else {
             this.message.setValue(checked == Unavailable.UNKNOWN ? this.failed : this.refused);
         }
-        return Unit.INSTANCE;
+        return N1.n_2.a;
     }
 }
