@@ -2,8 +2,6 @@ package routing;
 
 import io.RealBufferedSource;
 
-import java.util.regex.Pattern;
-
 /**
  * One body type covering two variants chosen by kind: 0 holds a MediaType and a Buffer, any other
  * value holds a String type and a RealBufferedSource.
@@ -44,7 +42,6 @@ public final class UrlSource extends http.ResponseBody {
                 if (str == null) {
                     return null;
                 }
-                Pattern pattern = MediaType.TYPE_PATTERN;
                 try {
                     return media.MediaTypes.parse(str);
                 } catch (IllegalArgumentException unused) {

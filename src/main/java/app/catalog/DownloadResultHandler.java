@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,6 @@ public final class DownloadResultHandler {
     // activity result callback
     public void onDownloadResult(Object result) {
         ActivityResult r = (ActivityResult) result;
-        int i = MainActivity.STABLE;
         MainActivity activity = (MainActivity) this.target;
         Game g = activity.game;
         // Clears the pending game first, so a repeated result does nothing. With no pending game
@@ -68,20 +66,16 @@ public final class DownloadResultHandler {
         if (g == null) return;
         activity.game = null;
         if (r.getResultCode() == Activity.RESULT_OK) {
-            ConcurrentLinkedQueue concurrentLinkedQueue = DownloadService.downloadQueue;
             Intent data = r.getData();
             String stringExtra;
             // A missing data intent or token extra gives an empty token.
             String token = (data == null || (stringExtra = data.getStringExtra("token")) == null) ? "" : stringExtra;
-            Intent action = new Intent(activity, DownloadService.class).setAction("site.galvavo.ENQUEUE");
-            Intent system = action.putExtra("system", g.system);
-            Intent file = system.putExtra("file", g.file);
-            Intent token2 = file.putExtra("token", token);
+            Intent enqueue = new Intent(activity, DownloadService.class).setAction("site.galvavo.ENQUEUE")
+                    .putExtra("system", g.system).putExtra("file", g.file).putExtra("token", token);
             // Only RESULT_OK enqueues the download. Any other result just drops the pending game.
-            activity.startForegroundService(token2);
+            activity.startForegroundService(enqueue);
             String toastMsg = activity.getString(R.string.download_started);
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, toastMsg, 1).show();
+            Toast.makeText(activity, toastMsg, Toast.LENGTH_LONG).show();
         }
     }
 }

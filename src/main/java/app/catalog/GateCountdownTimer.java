@@ -1,7 +1,6 @@
 package app.catalog;
 
 import android.os.CountDownTimer;
-import android.widget.TextView;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,9 +28,8 @@ public final class GateCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onTick(long millisUntilFinished) {
         GateActivity gateActivity = this.activity;
-        TextView textView = gateActivity.status;
         // Adding one rounds the label up: 4500 ms left shows 5, and the last tick under a second
         // shows 1, never 0.
-        textView.setText(gateActivity.getString(R.string.gate_timer, Integer.valueOf(((int) (millisUntilFinished / 1000)) + 1)));
+        gateActivity.status.setText(gateActivity.getString(R.string.gate_timer, Integer.valueOf(((int) (millisUntilFinished / 1000)) + 1)));
     }
 }

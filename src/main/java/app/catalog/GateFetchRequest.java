@@ -26,10 +26,10 @@ public final class GateFetchRequest extends SuspendLambda implements Function2<O
     public final GateActivity activity;
     public final String game;
 
-    public GateFetchRequest(GateActivity gateActivity, String str, Continuation completion) {
+    public GateFetchRequest(GateActivity gateActivity, String game, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
-        this.game = str;
+        this.game = game;
     }
 
     @Override
@@ -53,24 +53,23 @@ public final class GateFetchRequest extends SuspendLambda implements Function2<O
                 // query.
                 builder.url("https://api.example/gate?t=" + this.activity.token + "&g=" + Uri.encode(this.game) + "&auto=1");
                 Response response = client.newCall(builder.build()).execute();
-                JSONObject jSONObject;
+                JSONObject json;
                 try {
                     ResponseBody body = response.body();
-                    jSONObject = new JSONObject(body != null ? body.string() : "{}");
+                    json = new JSONObject(body != null ? body.string() : "{}");
                 } catch (Throwable throwable) {
                     // close the response, keeping the original failure
                     m0.c_2.k(response, throwable);
                     throw throwable;
                 }
                 m0.c_2.k(response, null);
-                return jSONObject;
+                return json;
             } catch (Exception exception) {
-                JSONObject jSONObject2 = new JSONObject();
                 String message = exception.getMessage();
                 if (message == null) {
                     message = "network";
                 }
-                return jSONObject2.put("error", message);
+                return new JSONObject().put("error", message);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

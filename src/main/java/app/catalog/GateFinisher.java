@@ -1,5 +1,7 @@
 package app.catalog;
 
+import android.app.Activity;
+
 import site.galvavo.app.GateActivity;
 
 /**
@@ -10,8 +12,8 @@ public final class GateFinisher implements Runnable {
     public final int variant;
     public final GateActivity activity;
 
-    public GateFinisher(GateActivity gateActivity, int i) {
-        this.variant = i;
+    public GateFinisher(GateActivity gateActivity, int variant) {
+        this.variant = variant;
         this.activity = gateActivity;
     }
 
@@ -20,14 +22,12 @@ public final class GateFinisher implements Runnable {
         switch (this.variant) {
             case 0:
                 GateActivity gateActivity = this.activity;
-                int i = GateActivity.ZERO;
-                gateActivity.setResult(0);
+                gateActivity.setResult(Activity.RESULT_CANCELED);
                 gateActivity.finish();
                 return;
             default:
                 GateActivity gateActivity2 = this.activity;
-                int i2 = GateActivity.ZERO;
-                gateActivity2.setResult(0);
+                gateActivity2.setResult(Activity.RESULT_CANCELED);
                 gateActivity2.finish();
                 return;
         }

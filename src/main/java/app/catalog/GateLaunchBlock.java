@@ -22,10 +22,10 @@ public final class GateLaunchBlock extends SuspendLambda implements Function2<Ob
     public final GateActivity activity;
     public final String game;
 
-    public GateLaunchBlock(GateActivity gateActivity, String str, Continuation completion) {
+    public GateLaunchBlock(GateActivity gateActivity, String game, Continuation completion) {
         super(2, completion);
         this.activity = gateActivity;
-        this.game = str;
+        this.game = game;
     }
 
     @Override

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import site.galvavo.app.MainActivity;
 
-import t.b0_2;
-
 import app.ui.ComposableSingletons;
 import app.ui.ComposeScreensKt;
 import app.ui.NavTask;
@@ -56,7 +54,6 @@ public final class GateScreenContent implements Z1.e_2 {
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue;
                     composer.p(false);
-                    b0_2 defaults = H.n_2.a;
                     G0_2.b(onClick, null, false, null, H.n_2.a(ComposeScreensKt.borderColor, ComposeScreensKt.cardColor, composer), null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 494);
                     break;
                 } else {

@@ -34,7 +34,6 @@ public final class GateWebViewClient extends WebViewClient {
             return false;
         }
         String uri2 = url.toString();
-        int i = GateActivity.ZERO;
         // non-web links may carry a web fallback in S.browser_fallback_url
         H1.h_2 match = i2.d_2.a(new i2.d_2("S\\.browser_fallback_url=([^;]+)"), uri2);
         if (match != null) {

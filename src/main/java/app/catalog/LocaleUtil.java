@@ -20,21 +20,20 @@ public abstract class LocaleUtil {
      * empty value returns the context unchanged, keeping the system language.
      */
     public static Context attachLocale(Context context) {
-        String lang = context.getSharedPreferences("rv", 0).getString("lang", "");
+        String lang = context.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("lang", "");
         if (lang == null) {
             lang = "";
         }
         if (lang.length() == 0) {
             return context;
         }
-        Locale forLanguageTag = Locale.forLanguageTag(lang);
+        Locale locale = Locale.forLanguageTag(lang);
         // Also sets the process-wide default Locale, so Locale-based formatting follows the chosen
         // language, not only resources.
-        Locale.setDefault(forLanguageTag);
+        Locale.setDefault(locale);
         // Copies the current configuration so the locale is the only difference.
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(forLanguageTag);
-        Context createConfigurationContext = context.createConfigurationContext(configuration);
-        return createConfigurationContext;
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
     }
 }

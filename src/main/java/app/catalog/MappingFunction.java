@@ -21,13 +21,10 @@ import o1.G_2;
 
 import o.s_2;
 
-import s0.P_2;
-
 import v.b_2;
 import v.u_2;
 
 import z1.h_2;
-
 
 /**
  * Each kind is a separate one-argument function. The argument must match the type that kind casts
@@ -110,7 +107,6 @@ public final class MappingFunction implements c_2 {
                 return null;
             case 9:
                 // The argument is ignored, so the result is always Unit.INSTANCE.
-                P_2 TextField = (P_2) obj;
                 return Unit.INSTANCE;
             default:
                 // Every kind above 9 is a plain cast of its argument.

@@ -11,8 +11,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import site.galvavo.app.RvApp;
-
 public final class SupplierFactory implements a_2 {
     public final int kind;
 
@@ -24,7 +22,6 @@ public final class SupplierFactory implements a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                RvApp app = RvApp.instance;
                 s2.q_2 builder = new s2.q_2();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");

@@ -906,7 +906,6 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(
                     boxScope.a(W.b_2.j), compact ? 1.0F : 0.66F), 0.0F, 0.0F, 0.0F, 14, 7);
-            t.b_2 topArrangement = t.j_2.a;
             float gap = 8;
             t.x_2 columnPolicy = t.v_2.a(new t.g_2(gap), W.b_2.o, composer, 6);
             int columnKey = composer.P;
@@ -1122,7 +1121,6 @@ public abstract class ComposeScreensKt {
             v.a_2 columns = new v.a_2(wide ? 104 : 128);
             float edge = 16;
             t.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(edge, edge, 24, 2);
-            t.b_2 topArrangement = t.j_2.a;
             t.g_2 horizontalSpacing = new t.g_2(12);
             t.g_2 verticalSpacing = new t.g_2(14);
             composer.Q(288082121);
@@ -1376,7 +1374,6 @@ public abstract class ComposeScreensKt {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(
                             boxScope.a(W.b_2.h), 0.0F, 560, 1), 1.0F), m0.f.m(composer)), 24);
             W.e_2 centerHorizontally = W.b_2.p;
-            t.b_2 topArrangement = t.j_2.a;
             float gap = 12;
             t.x_2 columnPolicy = t.v_2.a(new t.g_2(gap), centerHorizontally, composer, 54);
             int columnKey = composer.P;
@@ -1897,7 +1894,6 @@ public abstract class ComposeScreensKt {
             FillElement gridModifier = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             t.b0_2 gridPadding = new t.b0_2(padding, padding, padding, padding);
-            t.b_2 topArrangement = t.j_2.a;
             float gap = 12;
             t.g_2 gridHorizontalSpacing = new t.g_2(gap);
             t.g_2 gridVerticalSpacing = new t.g_2(gap);

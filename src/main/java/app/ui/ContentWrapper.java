@@ -60,7 +60,6 @@ public final class ContentWrapper implements Z1.f {
                 W.o_2 outer =
                         androidx.compose.foundation.layout.a_2.i(
                                 m0.f.q(androidx.compose.foundation.layout.c_2.c, scroll), 20);
-                t.b_2 arrangement = t.j_2.a;
                 t.x_2 columnPolicy = t.v_2.a(new t.g_2(10), alignment, composer,
                         6);
                 int hash = composer.P;
@@ -118,7 +117,6 @@ public final class ContentWrapper implements Z1.f {
                 W.o_2 outer =
                         androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c, 20);
-                t.b_2 arrangement = t.j_2.a;
                 float gap = 14;
                 // Wider layouts, where c() is at least 600, use a 24 gap between the cover and the
                 // details instead of 14.

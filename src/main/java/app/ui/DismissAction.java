@@ -23,7 +23,6 @@ public final class DismissAction implements Z1.a_2 {
     @Override
     public Object a() {
         activity.openEmulator(entry);
-        H.E_2 scheme = ComposeScreensKt.defaultThemeColors;
         // Setting the state to null is what hides the dialog. It happens after the emulator launch
         // has been requested.
         dialogState.setValue(null);

@@ -29,7 +29,6 @@ public final class DownloadAction implements Z1.a_2 {
         if (!installed) {
             activity.openExternalUrl(installInfo);
         } else {
-            H.E_2 colorScheme = ComposeScreensKt.defaultThemeColors;
             f0_2 counter = this.counter;
             counter.h(counter.g() + 1);
         }

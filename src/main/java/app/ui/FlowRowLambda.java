@@ -75,7 +75,6 @@ public final class FlowRowLambda implements Z1.f {
             }
             // The main button is disabled only when the tertiary flag is set on its own.
             boolean enabled = !tertiary || secondary || primary;
-            t.b0_2 padding = H.n_2.a;
             // Primary buttons use the play colour. All other buttons use the normal button colour.
             H.m_2 colors = H.n_2.a(primary ? ComposeScreensKt.accentColor : ComposeScreensKt.borderColor, ComposeScreensKt.cardColor, composer);
             W.l_2 companion = W.l_2.a;
@@ -103,7 +102,6 @@ public final class FlowRowLambda implements Z1.f {
             EmuInfo emulatorFor = this.resolver.emulatorFor(item);
             composer.Q(-952795401);
             if (secondary) {
-                Object apks = SystemTable.SYSTEMS;
                 String id = item.systemId;
                 // The "open in emulator" button appears only for a secondary game whose system the
                 // built-in player also runs, with a known emulator.

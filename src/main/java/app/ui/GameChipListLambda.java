@@ -56,7 +56,6 @@ public final class GameChipListLambda implements Z1.f {
                         // paired, or the composer's slot table goes out of step.
                         composer2.p(false);
                         S.a_2 label = S.f.b(-196641677, new ResourceTextLambda(labelRes), composer2);
-                        float chipHeight = H.M_2.a;
                         long selectedContainer = ComposeScreensKt.borderColor;
                         long selectedLabel = ComposeScreensKt.cardColor;
                         long labelColor = ComposeScreensKt.secondaryTextColor;
@@ -123,7 +122,6 @@ public final class GameChipListLambda implements Z1.f {
                     // The row fills the full width, with 8 spacing between chips across and 4
                     // between lines.
                     W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(W.l_2.a, 1.0f);
-                    t.b_2 defaultArrangement = t.j_2.a;
                     t.J_2.a(modifier, new t.g_2(8), new t.g_2(4), 0, 0, null, S.f.b(-1918989447, new GameChipListLambda(this.query, this.activity, 0), composer3), composer3, 1573302, 56);
                 }
                 return Unit.INSTANCE;

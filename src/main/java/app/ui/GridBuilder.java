@@ -72,12 +72,10 @@ public final class GridBuilder implements Z1.c_2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Throwable cause = (Throwable)p1;
             ((k2.c_2)this.owner).f.removeCallbacks((c1.s_2)this.extra);
             return Unit.INSTANCE;
          }
          default: {
-            Throwable cause = (Throwable)p1;
             Object value = ((r2.b_2)this.extra).e;
             ((r2.c_2)this.owner).d(value);
             return Unit.INSTANCE;

@@ -73,7 +73,6 @@ public final class HomeScreenContent implements Z1.f {
                         d0.S_2 borderBrush = new d0.S_2(outline);
                         W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(withBackground.i(
                                 new BorderModifierNodeElement(2, borderBrush, cardShape)), 14);
-                        t.b_2 topArrangement = t.j_2.a;
                         t.x_2 columnPolicy = t.v_2.a(new t.g_2(6), W.b_2.o, composer, 6);
                         int columnKey = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -279,7 +278,6 @@ public final class HomeScreenContent implements Z1.f {
                         composer.L();
                     } else {
                         z.d_2 fieldShape = z.e_2.a(24);
-                        o0_2 fieldDefaults = o0_2.a;
                         long textPrimary = ComposeScreensKt.onSurfaceColor;
                         long accent = ComposeScreensKt.borderColor;
                         long unfocusedBorder = d0.K_2.c(1429875292);

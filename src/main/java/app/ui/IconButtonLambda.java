@@ -43,7 +43,6 @@ public final class IconButtonLambda implements Z1.f {
                 // a path edit has no effect while a built copy is stored there.
                 if (icon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.PlayArrow");
-                    int fillType = j0.y_2.a;
                     d0.S_2 fill = new d0.S_2(d0.u_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new j0.l_2(8.0f, 5.0f));
@@ -58,7 +57,6 @@ public final class IconButtonLambda implements Z1.f {
                 icon = m0.c_2.b_3;
                 if (icon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.ShoppingCart");
-                    int fillType = j0.y_2.a;
                     d0.S_2 fill = new d0.S_2(d0.u_2.b);
                     // The path has three closed subpaths: the left wheel, the cart body and the
                     // right wheel. Each one starts with a move and ends with d().

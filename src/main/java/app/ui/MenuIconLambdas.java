@@ -114,7 +114,6 @@ public final class MenuIconLambdas implements Z1.e_2 {
                     j0.e_2 icon = a.a_2.a_3;
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.Search");
-                        int fillType = j0.y_2.a;
                         d0.S_2 fill = new d0.S_2(d0.u_2.b);
                         T0_2 path = new T0_2(1);
                         // The path traces a magnifier on a 24-unit grid. The first contour is the

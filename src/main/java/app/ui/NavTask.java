@@ -5,8 +5,6 @@ import android.content.Intent;
 import app.catalog.Catalog;
 import app.storage.StorageKt;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +35,6 @@ public final class NavTask implements Z1.a_2 {
             if (mode != 2) {
                activity.openStore(null);
             } else {
-               ConcurrentLinkedQueue queue = DownloadService.downloadQueue;
                Intrinsics.checkNotNullParameter(activity, "ctx");
                Intent intent = new Intent(activity, DownloadService.class);
                // The service reacts to this action string; it must match the one DownloadService

@@ -182,7 +182,6 @@ public final class RomDetailContent implements Z1.f {
                     t.c_2.b(composerLocal,
                             androidx.compose.foundation.layout.c_2.d(W.l_2.a, 6));
 
-                    t.b_2 arrangement = t.j_2.a;
                     t.g_2 crossSpacing = new t.g_2(8);
                     t.g_2 mainSpacing = new t.g_2(12);
                     app.catalog.GameItem item = game;
@@ -251,7 +250,6 @@ public final class RomDetailContent implements Z1.f {
                     // May be null. When it is, and the system does not play in the app, no emulator
                     // line is drawn.
                     app.catalog.EmuInfo emulator = catalogRef.emulatorFor(item);
-                    Object playingIndex = app.catalog.SystemTable.SYSTEMS;
                     String itemId = item.systemId;
                     // A system the built-in player runs shows the plays-in-app marker instead of the
                     // emulator line, and only when the count is hidden.

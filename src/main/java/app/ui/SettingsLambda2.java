@@ -63,7 +63,6 @@ public final class SettingsLambda2 implements Z1.f {
                     }
                     onClick = (Z1.a_2) cached;
                     composer2.p(false);
-                    t.b0_2 contentPadding = H.n_2.a;
                     G0_2.b(onClick, null, false, null, H.n_2.a(ComposeScreensKt.borderColor, ComposeScreensKt.onSurfaceColor, composer2), null, null, null, null, ComposableSingletons.lambda27, composer2, 805306368, 494);
                 } else {
                     composer2.L();

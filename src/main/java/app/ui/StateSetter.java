@@ -34,21 +34,18 @@ public final class StateSetter implements Z1.c_2 {
          case 1: {
             EmuInfo info = (EmuInfo)p1;
             Intrinsics.checkNotNullParameter(info, "it");
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          case 2: {
             EmuInfo info = (EmuInfo)p1;
             Intrinsics.checkNotNullParameter(info, "it");
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(info);
             return unit;
          }
          default: {
             String text = (String)p1;
             Intrinsics.checkNotNullParameter(text, "it");
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             state.setValue(text);
             return unit;
          }

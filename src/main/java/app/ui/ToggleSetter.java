@@ -27,18 +27,14 @@ public final class ToggleSetter implements Z1.a_2 {
             target.setValue(Boolean.FALSE);
             return unit;
          case 2: {
-            // The local is read but never used; only the setValue matters.
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(Boolean.TRUE);
             return unit;
          }
          case 3: {
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(null);
             return unit;
          }
          default: {
-            H.E_2 modifier = ComposeScreensKt.defaultThemeColors;
             target.setValue(Boolean.FALSE);
             return unit;
          }
