@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,9 +61,8 @@ public final class Catalog {
      */
     public Catalog(Host host) {
         kind = 2;
-        Mode mode = Mode.DEFAULT;
         owner = host;
-        edition = mode;
+        edition = Mode.DEFAULT;
         store = null;
         systems = null;
         emulators = null;
@@ -162,8 +162,8 @@ public final class Catalog {
         } else {
             title = android.R.string.copy;
         }
-        // Group 0. Show-as-action value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, id, Ints.ordinal(item), title).setShowAsAction(1);
+        // Group 0.
+        menu.add(0, id, Ints.ordinal(item), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /** Añade la opción si hay acción para ella, o la quita si ya no la hay. */

@@ -47,12 +47,9 @@ public final class PlayerWebViewClient extends WebViewClient {
                 if (url.getPath().startsWith(matcher.b)) {
                     WebViewAssetLoader.PathHandler handler = matcher.c;
                     if (handler != null) {
-                        String path = url.getPath();
-                        String str = matcher.b;
                         // replaceFirst treats the prefix as a regular expression; with a prefix
                         // "/roms/", "/roms/a/b.zip" becomes "a/b.zip".
-                        String path2 = path.replaceFirst(str, "");
-                        return handler.handle(path2);
+                        return handler.handle(url.getPath().replaceFirst(matcher.b, ""));
                     }
                 } else continue;
             }

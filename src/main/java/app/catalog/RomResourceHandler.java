@@ -61,16 +61,15 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                     // no-store keeps the WebView from caching ROM bytes, so a replaced file is
                     // read fresh on the next request.
                     Map headers = MapsKt.mapOf(new Pair("Content-Length", String.valueOf(file.length())), new Pair("Cache-Control", "no-store"));
-                    FileInputStream fileInputStream = new FileInputStream(file);
-                    return new WebResourceResponse("application/octet-stream", null, 200, "OK", headers, fileInputStream);
+                    return new WebResourceResponse("application/octet-stream", null, 200, "OK", headers, new FileInputStream(file));
                 default:
                     Intrinsics.checkNotNullParameter(name, "path");
                     // One name segment of 1 to 64 characters with no slash, so the name cannot
                     // leave the bios directory; it must also be a value listed in
                     // SystemTable.BIOS_FILES.
-                    Pattern compile = Pattern.compile("[A-Za-z0-9._-]{1,64}");
-                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    if (!compile.matcher(name).matches() || !((Map) SystemTable.BIOS_FILES).values().contains(name)) {
+                    Pattern safeName = Pattern.compile("[A-Za-z0-9._-]{1,64}");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "compile(...)");
+                    if (!safeName.matcher(name).matches() || !((Map) SystemTable.BIOS_FILES).values().contains(name)) {
                         return PlayerActivity.notFoundResponse();
                     }
                     File biosDir = new File(this.activity.getFilesDir(), "bios");
@@ -142,10 +141,9 @@ public final class RomResourceHandler implements WebViewAssetLoader.PathHandler 
                             return PlayerActivity.notFoundResponse();
                         }
                     }
-                    Map singletonMap = Collections.singletonMap("Content-Length", String.valueOf(biosFile.length()));
-                    Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
-                    FileInputStream fileInputStream2 = new FileInputStream(biosFile);
-                    return new WebResourceResponse("application/octet-stream", null, 200, "OK", singletonMap, fileInputStream2);
+                    Map biosHeaders = Collections.singletonMap("Content-Length", String.valueOf(biosFile.length()));
+                    Intrinsics.checkNotNullExpressionValue(biosHeaders, "singletonMap(...)");
+                    return new WebResourceResponse("application/octet-stream", null, 200, "OK", biosHeaders, new FileInputStream(biosFile));
             }
         } catch (Throwable t) {
             // Checked IOExceptions from file access leave handle() unchecked, since the interface

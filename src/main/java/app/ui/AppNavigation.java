@@ -48,9 +48,9 @@ public final class AppNavigation implements Z1.c_2 {
                 // follow the order the catalog added emulators. The size is taken from this same
                 // snapshot.
                 List emulators = CollectionsKt.toList(((LinkedHashMap) catalog.emulators).values());
-                MappingFunction popto = new MappingFunction(1);
+                MappingFunction emuKey = new MappingFunction(1);
                 int size = emulators.size();
-                A.V_2 keys = new A.V_2(popto, 8, emulators);
+                A.V_2 keys = new A.V_2(emuKey, 8, emulators);
                 ItemKey types = new ItemKey(0, emulators);
                 MainActivity mainActivity = this.activity;
                 Object selection = this.config;

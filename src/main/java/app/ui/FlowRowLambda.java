@@ -127,7 +127,7 @@ public final class FlowRowLambda implements Z1.f {
                         }
                         // If none of the packages are installed, no button is added. The loop then
                         // exits through the break below.
-                        if ((String) installed != null) {
+                        if (installed != null) {
                             composer.Q(-952791068);
                             boolean changed2 = composer.h(activity) | composer.f(viewModel) | composer.h(item);
                             Object G2 = composer.G();

@@ -289,7 +289,7 @@ public final class RomDetailContent implements Z1.f {
                             int found;
                             // installed stays null when no listed package is present, so the line
                             // gets the "!" marker and the muted colour.
-                            if ((String) installed != null) {
+                            if (installed != null) {
                                 found = 1;
                             } else {
                                 found = 0;

@@ -36,7 +36,7 @@ public final class RouteLambda implements Function4<Object, Object, Object, Obje
             case 0: {
                 Bundle args = ((o1.i_2) entryArg).a();
                 String system = args.getString("sys");
-                Game game = (Game) this.catalog.loadGames(system).get(Integer.parseInt(args.getString("idx")));
+                Game game = this.catalog.loadGames(system).get(Integer.parseInt(args.getString("idx")));
                 ComposeScreensKt.GameDetailsScreen(this.activity, this.catalog, this.catalog.findGame(system), game,
                         composer, 0);
                 return Unit.INSTANCE;
