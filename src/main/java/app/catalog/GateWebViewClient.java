@@ -33,9 +33,9 @@ public final class GateWebViewClient extends WebViewClient {
         if (scheme.toLowerCase(Locale.ROOT).equals("http") || scheme.toLowerCase(Locale.ROOT).equals("https")) {
             return false;
         }
-        String uri2 = url.toString();
+        String link = url.toString();
         // non-web links may carry a web fallback in S.browser_fallback_url
-        H1.h_2 match = i2.d_2.a(new i2.d_2("S\\.browser_fallback_url=([^;]+)"), uri2);
+        H1.h_2 match = i2.d_2.a(new i2.d_2("S\\.browser_fallback_url=([^;]+)"), link);
         if (match != null) {
             if ((O1.E_2) match.g == null) {
                 match.g = new O1.E_2(match);
@@ -52,9 +52,9 @@ public final class GateWebViewClient extends WebViewClient {
             // anything.
             try {
                 // otherwise use the first mapped query parameter that is an http(s) URL
-                Uri parse = Uri.parse(uri2);
-                Set<String> names = parse.getQueryParameterNames();
-                h2.e_2 values = h2.h_2.R(new O1.s_2(0, names), new ParamMapper(1, parse));
+                Uri linkUri = Uri.parse(link);
+                Set<String> names = linkUri.getQueryParameterNames();
+                h2.e_2 values = h2.h_2.R(new O1.s_2(0, names), new ParamMapper(1, linkUri));
                 X1.e_2 iterator = new X1.e_2(values);
                 while (true) {
                     Object next;

@@ -56,16 +56,14 @@ public final class MappingFunction implements c_2 {
                 return item.systemId;
             case 3:
                 Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
-                long requestId = s_2.a(u_2.b);
-                return new b_2(requestId);
+                return new b_2(s_2.a(u_2.b));
             case 4:
                 y_2 entry = (y_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.a;
             case 5:
                 Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
-                long id = s_2.a(u_2.b);
-                return new b_2(id);
+                return new b_2(s_2.a(u_2.b));
             case 6:
                 G_2 navBuilder = (G_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");

@@ -14,6 +14,7 @@ import K.V0_2;
 import K.m0_2;
 import K.q0_2;
 
+import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.os.Environment;
@@ -1677,7 +1678,7 @@ public abstract class ComposeScreensKt {
             long romBytes = ((Number) sizeSlot).longValue();
             composer.p(false);
             List languages = LocaleUtil.LANGUAGE_OPTIONS;
-            String savedLanguage = activity.getSharedPreferences("rv", 0).getString("lang", "");
+            String savedLanguage = activity.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("lang", "");
             // A missing or null saved language becomes the empty string.
             String language = savedLanguage == null ? "" : savedLanguage;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

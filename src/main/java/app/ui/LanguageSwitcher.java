@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import kotlin.Unit;
 
 import site.galvavo.app.MainActivity;
@@ -19,7 +21,7 @@ public final class LanguageSwitcher implements Z1.a_2 {
 
     @Override
     public final Object a() {
-        this.activity.getSharedPreferences("rv", 0).edit().putString("lang", this.key).commit();
+        this.activity.getSharedPreferences("rv", Context.MODE_PRIVATE).edit().putString("lang", this.key).commit();
         this.activity.recreate();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
@@ -85,8 +84,7 @@ public final class PlayerActivity extends ComponentActivity {
         // Content is laid out under the system bars; the bars are then hidden below.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
-        View decorView = getWindow().getDecorView();
-        SoftwareKeyboardController keyboardController = new SoftwareKeyboardController(decorView);
+        SoftwareKeyboardController keyboardController = new SoftwareKeyboardController(window.getDecorView());
         int sdk = Build.VERSION.SDK_INT;
         final InsetsController controller;
         // The controller variant follows the API level: 35 and up, 30 to 34, and everything older.
@@ -100,24 +98,20 @@ public final class PlayerActivity extends ComponentActivity {
         controller.hideSystemBars();
         controller.setTransientBarsBehavior();
 
-        List<Pair> assetsPathHandlers = new ArrayList<>();
-        AssetsPathHandler handler = new AssetsPathHandler(this);
-        assetsPathHandlers.add(new Pair("/assets/", handler));
+        List<Pair> pathHandlers = new ArrayList<>();
+        pathHandlers.add(new Pair("/assets/", new AssetsPathHandler(this)));
 
         // The same handler class serves ROMs and BIOS files; the second argument selects which.
-        RomResourceHandler romResourceHandler = new RomResourceHandler(this, 0);
-        assetsPathHandlers.add(new Pair("/rom/", romResourceHandler));
-
-        RomResourceHandler romResourceHandler2 = new RomResourceHandler(this, 1);
-        assetsPathHandlers.add(new Pair("/bios/", romResourceHandler2));
+        pathHandlers.add(new Pair("/rom/", new RomResourceHandler(this, 0)));
+        pathHandlers.add(new Pair("/bios/", new RomResourceHandler(this, 1)));
 
         // Each prefix is paired with its handler, so requests under /assets/, /rom/ and /bios/ are
         // served locally.
-        List<PathMatcher> galvavoUrlResourcesPathHandler = new ArrayList<>();
-        for (Pair urlPathPattern : assetsPathHandlers) {
-            galvavoUrlResourcesPathHandler.add(new PathMatcher((String) urlPathPattern.first, (PathHandler) urlPathPattern.second));
+        List<PathMatcher> matchers = new ArrayList<>();
+        for (Pair prefixAndHandler : pathHandlers) {
+            matchers.add(new PathMatcher((String) prefixAndHandler.first, (PathHandler) prefixAndHandler.second));
         }
-        AssetLoader interceptor = new AssetLoader(galvavoUrlResourcesPathHandler);
+        AssetLoader interceptor = new AssetLoader(matchers);
 
         WebView.setWebContentsDebuggingEnabled(false);
 
