@@ -31,9 +31,7 @@ public final class ActionButtonContent implements Z1.e_2 {
                     // The handler is created only once per composition slot. A later change to
                     // state does not replace it, because it is not part of the key.
                     if (cached == K.l_2.a) {
-                        K.b0_2 st = state;
-                        Z1.a_2 stateAction = new ToggleSetter(st, 3);
-                        cached = stateAction;
+                        cached = new ToggleSetter(state, 3);
                         composer.a0(cached);
                     }
                     Z1.a_2 action = (Z1.a_2) cached;
@@ -50,9 +48,7 @@ public final class ActionButtonContent implements Z1.e_2 {
                     composer.Q(-927400240);
                     Object cached = composer.G();
                     if (cached == K.l_2.a) {
-                        K.b0_2 st = state;
-                        Z1.a_2 stateAction = new ToggleSetter(st, 4);
-                        cached = stateAction;
+                        cached = new ToggleSetter(state, 4);
                         composer.a0(cached);
                     }
                     Z1.a_2 action = (Z1.a_2) cached;
