@@ -22,8 +22,6 @@ import app.storage.StorageKt;
 
 /** Pantalla principal: el catálogo en Compose, la tienda, los emuladores y el paso por la puerta de descarga. */
 public final class MainActivity extends ComponentActivity {
-    public static final int STABLE = 0;
-
     /** The game waiting for the gate's result; DownloadResultHandler takes it. */
     public Game game;
 
